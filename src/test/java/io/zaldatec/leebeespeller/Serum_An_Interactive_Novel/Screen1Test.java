@@ -1,0 +1,239 @@
+package io.zaldatec.leebeespeller.Serum_An_Interactive_Novel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The app's jobs, run on the launched Screen1 by clicking its views and letting its clocks fire. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+  private Screen1 screen;
+
+  @Before
+  public void launch() {
+    screen = Robolectric.setupActivity(Screen1.class);
+  }
+
+  private void click(AndroidViewComponent component) {
+    component.getView().performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  private void endSplash() {
+    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+  }
+
+  private void openChapter(int n) throws Exception {
+    click((AndroidViewComponent) screen.chapter(n, "card"));
+  }
+
+  private String asset(String name) throws Exception {
+    try (InputStream in = screen.getAssets().open(name)) {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+  }
+
+  private Object saved(String tag) {
+    return screen.TinyDB1.GetValue(tag, "none");
+  }
+
+  @Test
+  public void launchShowsTheSplashThenClock1ShowsHome() {
+    assertTrue(screen.splash_page.Visible());
+    assertFalse(screen.home_page.Visible());
+    assertFalse(screen.Bottom_Navigation1.Visible());
+    endSplash();
+    assertFalse(screen.splash_page.Visible());
+    assertTrue(screen.home_page.Visible());
+    assertTrue(screen.Bottom_Navigation1.Visible());
+    assertFalse(screen.Clock1.TimerEnabled());
+  }
+
+  @Test
+  public void tappingTheSplashEndsItAtOnce() {
+    click(screen.Label190);
+    assertTrue(screen.home_page.Visible());
+    assertFalse(screen.Clock1.TimerEnabled());
+  }
+
+  @Test
+  public void bottomNavigationShowsThePageOfEachItem() {
+    endSplash();
+    AndroidViewComponent[] pages = {screen.home_page, screen.novels_page, screen.achievements_page,
+        screen.settings_page, screen.about_page};
+    ViewGroup items = (ViewGroup) screen.Bottom_Navigation1.getView();
+    for (int i = 0; i < pages.length; i++) {
+      items.getChildAt(i).performClick();
+      for (AndroidViewComponent page : pages) {
+        assertEquals(page == pages[i], page.Visible());
+      }
+    }
+  }
+
+  @Test
+  public void homeLeadsToNovelsAndTheNovelToItsChapters() {
+    endSplash();
+    click(screen.Novels_newbutton);
+    assertTrue(screen.novels_page.Visible());
+    click(screen.Card_View59_copy);
+    assertTrue(screen.chapters_page.Visible());
+    assertFalse(screen.reader_page.Visible());
+    assertEquals("The letter", screen.chapter1_title.Text());
+  }
+
+  @Test
+  public void settingsCardShowsAchievements() {
+    endSplash();
+    click(screen.Card_View53);
+    assertTrue(screen.achievements_page.Visible());
+    assertEquals("Sea air", screen.achievement1_name.Text());
+    assertEquals("Not yet", screen.achievement1_status.Text());
+  }
+
+  @Test
+  public void backClosesADialogThenGoesBackThenAsksToExitOnHome() {
+    endSplash();
+    click(screen.Novels_newbutton);
+    click(screen.Card_View59_copy);
+    click(screen.retart_card);
+    assertTrue(screen.generic_dialog.Visible());
+    screen.onBackPressed();
+    assertFalse(screen.generic_dialog.Visible());
+    assertTrue(screen.chapters_page.Visible());
+    screen.onBackPressed();
+    assertTrue(screen.novels_page.Visible());
+    shadowOf(screen).clickMenuItem(android.R.id.home);
+    assertTrue(screen.home_page.Visible());
+    screen.onBackPressed();
+    assertTrue(screen.generic_dialog.Visible());
+    assertEquals("Close the app?", screen.generic_question.Text());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void eachFileShowsItsChapterInTheReader() throws Exception {
+    endSplash();
+    for (int n = 1; n <= 11; n++) {
+      openChapter(n);
+      assertTrue(screen.reader_page.Visible());
+      assertEquals(asset("chapter" + n + ".txt"), screen.reader_text.Text());
+      assertEquals(screen.chapter(n, "title"), screen.reader_title.Text());
+      assertEquals("Chapter " + n, screen.reader_heading.Text());
+      assertEquals(n, saved("furthest_chapter"));
+      assertEquals(true, saved("achievement_" + n));
+    }
+    assertEquals("none", saved("bookmark"));
+  }
+
+  @Test
+  public void furthestChapterStaysWhenAnEarlierOneIsRead() throws Exception {
+    openChapter(5);
+    openChapter(2);
+    assertEquals(5, saved("furthest_chapter"));
+    assertEquals(2, screen.global("current_chapter"));
+  }
+
+  @Test
+  public void aClickAlreadyHandledOpensNoChapter() throws Throwable {
+    screen.any$MakeroidCardView$Click(screen.chapter3_card, Boolean.FALSE);
+    ShadowLooper.idleMainLooper();
+    assertFalse(screen.reader_page.Visible());
+    click(screen.Card_View59_copy);
+    assertTrue(screen.chapters_page.Visible());
+    assertEquals("none", saved("furthest_chapter"));
+  }
+
+  @Test
+  public void playOpensChapterOneFirstThenTheFurthest() throws Exception {
+    click(screen.play_click);
+    assertEquals("The letter", screen.reader_title.Text());
+    openChapter(4);
+    openChapter(2);
+    click(screen.play_click);
+    assertEquals("The storm", screen.reader_title.Text());
+  }
+
+  @Test
+  public void restartAsksThenClearsProgressAndBookmarkAndOpensChapterOne() throws Exception {
+    openChapter(6);
+    click(screen.makebookmark);
+    click(screen.retart_card);
+    assertEquals(6, saved("furthest_chapter"));
+    click(screen.generic_confirm_button);
+    assertFalse(screen.generic_dialog.Visible());
+    assertEquals("none", saved("bookmark"));
+    assertEquals(1, saved("furthest_chapter"));
+    assertEquals("The letter", screen.reader_title.Text());
+    assertEquals(true, saved("achievement_6"));
+  }
+
+  @Test
+  public void bookmarkOpensTheSavedChapterOrSaysThereIsNone() throws Exception {
+    click(screen.bookmark);
+    assertTrue(screen.notice_card.Visible());
+    assertEquals("No bookmark yet. Open a chapter and tap Bookmark.", screen.notice_label.Text());
+    assertFalse(screen.reader_page.Visible());
+    openChapter(7);
+    click(screen.makebookmark);
+    assertEquals("Bookmark saved: Chapter 7: The map", screen.notice_label.Text());
+    openChapter(1);
+    click(screen.bookmark);
+    assertEquals("The map", screen.reader_title.Text());
+  }
+
+  @Test
+  public void moreButtonShowsAndHidesTheTools() throws Exception {
+    openChapter(1);
+    assertFalse(screen.reader_tools.Visible());
+    click(screen.more_button);
+    assertTrue(screen.reader_tools.Visible());
+    click(screen.more_button);
+    assertFalse(screen.reader_tools.Visible());
+  }
+
+  @Test
+  public void nextButtonOpensTheNextChapterUntilTheLast() throws Exception {
+    openChapter(10);
+    assertTrue(screen.Floating_Action_Button1.Visible());
+    click(screen.Floating_Action_Button1);
+    assertEquals("The light", screen.reader_title.Text());
+    click(screen.Floating_Action_Button1);
+    assertEquals("The light", screen.reader_title.Text());
+    assertEquals("That was the last chapter. Thank you for reading!", screen.notice_label.Text());
+  }
+
+  @Test
+  public void clock2HidesTheNoticeAndStops() {
+    click(screen.bookmark);
+    assertTrue(screen.Clock2.TimerEnabled());
+    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    assertFalse(screen.notice_card.Visible());
+    assertFalse(screen.Clock2.TimerEnabled());
+  }
+
+  @Test
+  public void nightModeIsAppliedSavedAndAppliedAgainAtTheNextStart() throws Exception {
+    int day = screen.reader_text.TextColor();
+    click(screen.Switch1);
+    assertEquals(0xFFE0E0E0, screen.reader_text.TextColor());
+    Screen1 next = Robolectric.setupActivity(Screen1.class);
+    assertTrue(next.Switch1.On());
+    assertEquals(0xFFE0E0E0, next.reader_text.TextColor());
+    click(next.Switch1);
+    assertEquals(day, next.reader_text.TextColor());
+  }
+}

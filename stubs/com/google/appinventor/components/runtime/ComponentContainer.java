@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's ComponentContainer: a form or arrangement that holds components.
+// A small replacement written from this project's calls.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer extends Component {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}
