@@ -108,7 +108,7 @@ public abstract class Form extends Activity implements ComponentContainer {
   public boolean onCreateOptionsMenu(Menu menu) {
     this.menu = menu;
     fire(this, "MenuInitialize");
-    return true;
+    return super.onCreateOptionsMenu(menu);
   }
 
   @Override

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Menu;
+import android.view.WindowManager;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.InputStream;
@@ -235,5 +237,134 @@ public class Screen1Test {
     assertEquals(0xFFE0E0E0, next.reader_text.TextColor());
     click(next.Switch1);
     assertEquals(day, next.reader_text.TextColor());
+  }
+
+  @Test
+  public void keepScreenOnIsAppliedSavedAndAppliedAgainAtTheNextStart() {
+    int flag = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+    assertEquals(0, screen.getWindow().getAttributes().flags & flag);
+    click(screen.Switch1_copy);
+    assertEquals(flag, screen.getWindow().getAttributes().flags & flag);
+    Screen1 next = Robolectric.setupActivity(Screen1.class);
+    assertTrue(next.Switch1_copy.On());
+    assertEquals(flag, next.getWindow().getAttributes().flags & flag);
+  }
+
+  @Test
+  public void autoBookmarkMarksEachChapterOpenedAndIsKept() throws Exception {
+    openChapter(2);
+    assertEquals("none", saved("bookmark"));
+    click(screen.Switch1_copy_copy);
+    openChapter(3);
+    assertEquals(3, saved("bookmark"));
+    Screen1 next = Robolectric.setupActivity(Screen1.class);
+    assertTrue(next.Switch1_copy_copy.On());
+    click((AndroidViewComponent) next.chapter(8, "card"));
+    assertEquals(8, next.TinyDB1.GetValue("bookmark", 0));
+  }
+
+  @Test
+  public void aTextSizeCardAppliesAndSavesItsSizeAndClosesTheDialog() {
+    click(screen.Horizontal_Arrangement6);
+    assertTrue(screen.text_size_dialog.Visible());
+    click(screen.text_size_5_card);
+    assertFalse(screen.text_size_dialog.Visible());
+    assertEquals(24f, screen.reader_text.FontSize(), 0.01);
+    assertEquals(24, saved("text_size"));
+    assertEquals(24f, Robolectric.setupActivity(Screen1.class).reader_text.FontSize(), 0.01);
+  }
+
+  @Test
+  public void cancelClosesTheTextSizeDialogWithNoChange() {
+    assertEquals(18f, screen.reader_text.FontSize(), 0.01);
+    click(screen.Horizontal_Arrangement6);
+    click(screen.text_size_cancel);
+    assertFalse(screen.text_size_dialog.Visible());
+    assertEquals(18f, screen.reader_text.FontSize(), 0.01);
+    assertEquals("none", saved("text_size"));
+  }
+
+  @Test
+  public void resetAsksThenClearsTheAchievements() throws Exception {
+    openChapter(1);
+    openChapter(2);
+    assertEquals("Reached", screen.achievement2_status.Text());
+    click(screen.reset_achievement_button);
+    assertEquals("Clear all achievements?", screen.generic_question.Text());
+    click(screen.generic_confirm_button);
+    assertEquals("none", saved("achievement_1"));
+    assertEquals("none", saved("achievement_2"));
+    assertEquals("Not yet", screen.achievement2_status.Text());
+    assertEquals(2, saved("furthest_chapter"));
+  }
+
+  @Test
+  public void cancelInTheGenericDialogLeavesAllAsItWas() throws Exception {
+    openChapter(4);
+    click(screen.reset_achievement_button);
+    click(screen.generic_cancel_button);
+    assertFalse(screen.generic_dialog.Visible());
+    assertEquals("", screen.global("pending_action"));
+    assertEquals(true, saved("achievement_4"));
+    click(screen.retart_card);
+    click(screen.generic_cancel_button);
+    assertEquals(4, saved("furthest_chapter"));
+    click(screen.exit_button);
+    click(screen.generic_cancel_button);
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void exitAsksThenClosesTheApp() {
+    click(screen.exit_button);
+    assertTrue(screen.generic_dialog.Visible());
+    assertEquals("Exit", screen.generic_confirm_button.Text());
+    assertFalse(screen.isFinishing());
+    click(screen.generic_confirm_button);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void contactStartsAnEmailIntent() {
+    click(screen.contact_button);
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SENDTO, intent.getAction());
+    assertEquals("mailto", intent.getData().getScheme());
+  }
+
+  @Test
+  public void reviewOpensTheAppsStorePage() {
+    click(screen.review_button);
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals("market://details?id=io.zaldatec.leebeespeller.Serum_An_Interactive_Novel",
+        intent.getDataString());
+  }
+
+  @Test
+  public void shareSendsAMessageWithTheStoreLink() {
+    click(screen.share_button);
+    Intent chooser = shadowOf(screen).getNextStartedActivity();
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)
+        .endsWith("market://details?id=io.zaldatec.leebeespeller.Serum_An_Interactive_Novel"));
+  }
+
+  @Test
+  public void theOptionsMenuListsItsItemsAndEachRunsItsJob() {
+    Menu menu = shadowOf(screen).getOptionsMenu();
+    String[] titles = {"Share", "Rate", "Contact", "Exit"};
+    String[] actions = {Intent.ACTION_CHOOSER, Intent.ACTION_VIEW, Intent.ACTION_SENDTO};
+    assertEquals(titles.length, menu.size());
+    for (int i = 0; i < titles.length; i++) {
+      assertEquals(titles[i], menu.getItem(i).getTitle().toString());
+      screen.onOptionsItemSelected(menu.getItem(i));
+      if (i < actions.length) {
+        assertEquals(actions[i], shadowOf(screen).getNextStartedActivity().getAction());
+      }
+    }
+    assertEquals("Close the app?", screen.generic_question.Text());
+    assertTrue(screen.generic_dialog.Visible());
   }
 }
