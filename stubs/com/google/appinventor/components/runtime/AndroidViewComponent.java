@@ -39,20 +39,10 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = length(width);
+    view.getLayoutParams().width = width == LENGTH_FILL_PARENT
+        ? ViewGroup.LayoutParams.MATCH_PARENT
+        : (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width,
+            view.getResources().getDisplayMetrics());
     view.requestLayout();
-  }
-
-  public void Height(int height) {
-    view.getLayoutParams().height = length(height);
-    view.requestLayout();
-  }
-
-  private int length(int length) {
-    if (length == LENGTH_FILL_PARENT) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
-    }
-    return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, length,
-        view.getResources().getDisplayMetrics());
   }
 }

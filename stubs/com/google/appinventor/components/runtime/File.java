@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's File, reading only: ReadFrom reads a text file, from the app's
-// assets when the path starts with // or the form's DefaultFileScope is Asset, else from the app's
-// own files, and fires GotText(text) on the main thread. A small replacement written from this
-// project's calls.
+// assets when the form's DefaultFileScope is Asset, else from the app's own files, and fires
+// GotText(text) on the main thread. A small replacement written from this project's calls.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -29,8 +28,8 @@ public class File implements Component {
   }
 
   private InputStream open(String path) throws IOException {
-    if (path.startsWith("//") || "Asset".equals(form.DefaultFileScope())) {
-      return form.getAssets().open(path.replaceFirst("^/+", ""));
+    if ("Asset".equals(form.DefaultFileScope())) {
+      return form.getAssets().open(path);
     }
     return new FileInputStream(new java.io.File(form.getFilesDir(), path));
   }

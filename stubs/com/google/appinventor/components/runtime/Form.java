@@ -56,9 +56,15 @@ public abstract class Form extends Activity implements ComponentContainer {
     root.addView(component.getView());
   }
 
-  /** From now on, the component known as componentName delivers eventName to this form. */
-  public void registerEvent(String componentName, String eventName) {
+  /**
+   * From now on, the component known as componentName delivers eventName to this form; a view
+   * with a Click handler takes the taps on it.
+   */
+  public void registerEvent(Component component, String componentName, String eventName) {
     registeredEvents.computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+    if ("Click".equals(eventName) && component instanceof AndroidViewComponent) {
+      ((AndroidViewComponent) component).getView().setClickable(true);
+    }
   }
 
   /** Delivers a component's event; true when some handler took it. */

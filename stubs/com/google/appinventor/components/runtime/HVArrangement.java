@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's arrangements: a LinearLayout that holds components and, as in
-// Kodular, fires Click when tapped. A small replacement written from this project's calls.
+// Kodular, fires Click when tapped, once the form has a Click handler for it. A small replacement
+// written from this project's calls.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
@@ -20,6 +21,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     this.layout = layout;
     layout.setOrientation(orientation);
     layout.setOnClickListener(v -> form.fire(this, "Click"));
+    layout.setClickable(false);
   }
 
   public void AlignHorizontal(int alignment) {

@@ -1,5 +1,6 @@
-// Stand-in for App Inventor's (Kodular's) Label: a TextView that fires Click when tapped. A small
-// replacement written from this project's calls.
+// Stand-in for App Inventor's (Kodular's) Label: a TextView that fires Click when tapped; it
+// takes taps only once the form has a Click handler for it. A small replacement written from this
+// project's calls.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -20,7 +21,9 @@ public class Label extends AndroidViewComponent {
     super(container, view);
     this.view = view;
     view.setTextSize(14);
+    boolean clickable = view.isClickable();
     view.setOnClickListener(v -> form.fire(this, "Click"));
+    view.setClickable(clickable);
   }
 
   public String Text() {

@@ -1264,7 +1264,8 @@ public class Screen1 extends Form {
         }
       }
       for (Object[] e : eventsToRegister) {
-        registerEvent(e[0].toString(), e[1].toString());
+        registerEvent((Component) lookupInFormEnvironment(sym(e[0].toString())), e[0].toString(),
+            e[1].toString());
       }
       for (Object[] g : globalVarsToCreate) {
         addToGlobalVarEnvironment((Symbol) g[0], ((ModuleMethod) g[1]).apply0());
