@@ -8,9 +8,13 @@ import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   /** AlignHorizontal values 1 to 3: left, right, center. */
-  private static final int[] GRAVITY = {0, Gravity.START, Gravity.END, Gravity.CENTER_HORIZONTAL};
+  private static final int[] HORIZONTAL = {0, Gravity.START, Gravity.END, Gravity.CENTER_HORIZONTAL};
+  /** AlignVertical values 1 to 3: top, center, bottom. */
+  private static final int[] VERTICAL = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
 
   private final LinearLayout layout;
+  private int horizontal = Gravity.START;
+  private int vertical = Gravity.TOP;
 
   HVArrangement(ComponentContainer container, int orientation) {
     this(container, new LinearLayout(container.$form()), orientation);
@@ -25,7 +29,13 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   }
 
   public void AlignHorizontal(int alignment) {
-    layout.setGravity(GRAVITY[alignment]);
+    horizontal = HORIZONTAL[alignment];
+    layout.setGravity(horizontal | vertical);
+  }
+
+  public void AlignVertical(int alignment) {
+    vertical = VERTICAL[alignment];
+    layout.setGravity(horizontal | vertical);
   }
 
   @Override

@@ -2457,7 +2457,7 @@ public class Screen1 extends Form {
   static Object lambda853() { form.achievements_hint.FontSize(15); return Values.empty; }
   static Object lambda854() { form.achievements_hint.TextColor(0xFF616161); return Values.empty; }
   static Object lambda855() { form.achievement1_row.Width(-2); return Values.empty; }
-  static Object lambda856() { form.achievement1_row.BackgroundColor(0xFFEEEEEE); return Values.empty; }
+  static Object lambda856() { form.achievement1_row.AlignVertical(2); return Values.empty; }
   static Object lambda857() { form.achievement1_badge.Text("★"); return Values.empty; }
   static Object lambda858() { form.achievement1_badge.FontSize(24); return Values.empty; }
   static Object lambda859() { form.achievement1_badge.TextColor(0xFFFFA000); return Values.empty; }
@@ -2470,7 +2470,7 @@ public class Screen1 extends Form {
   static Object lambda866() { form.achievement1_status.FontSize(15); return Values.empty; }
   static Object lambda867() { form.achievement1_status.FontBold(true); return Values.empty; }
   static Object lambda868() { form.achievement2_row.Width(-2); return Values.empty; }
-  static Object lambda869() { form.achievement2_row.BackgroundColor(0xFFEEEEEE); return Values.empty; }
+  static Object lambda869() { form.achievement2_row.AlignVertical(2); return Values.empty; }
   static Object lambda870() { form.achievement2_badge.Text("★"); return Values.empty; }
   static Object lambda871() { form.achievement2_badge.FontSize(24); return Values.empty; }
   static Object lambda872() { form.achievement2_badge.TextColor(0xFFFFA000); return Values.empty; }
@@ -2483,7 +2483,7 @@ public class Screen1 extends Form {
   static Object lambda879() { form.achievement2_status.FontSize(15); return Values.empty; }
   static Object lambda880() { form.achievement2_status.FontBold(true); return Values.empty; }
   static Object lambda881() { form.achievement3_row.Width(-2); return Values.empty; }
-  static Object lambda882() { form.achievement3_row.BackgroundColor(0xFFEEEEEE); return Values.empty; }
+  static Object lambda882() { form.achievement3_row.AlignVertical(2); return Values.empty; }
   static Object lambda883() { form.achievement3_badge.Text("★"); return Values.empty; }
   static Object lambda884() { form.achievement3_badge.FontSize(24); return Values.empty; }
   static Object lambda885() { form.achievement3_badge.TextColor(0xFFFFA000); return Values.empty; }
@@ -2496,7 +2496,7 @@ public class Screen1 extends Form {
   static Object lambda892() { form.achievement3_status.FontSize(15); return Values.empty; }
   static Object lambda893() { form.achievement3_status.FontBold(true); return Values.empty; }
   static Object lambda894() { form.achievement4_row.Width(-2); return Values.empty; }
-  static Object lambda895() { form.achievement4_row.BackgroundColor(0xFFEEEEEE); return Values.empty; }
+  static Object lambda895() { form.achievement4_row.AlignVertical(2); return Values.empty; }
   static Object lambda896() { form.achievement4_badge.Text("★"); return Values.empty; }
   static Object lambda897() { form.achievement4_badge.FontSize(24); return Values.empty; }
   static Object lambda898() { form.achievement4_badge.TextColor(0xFFFFA000); return Values.empty; }
@@ -2509,7 +2509,7 @@ public class Screen1 extends Form {
   static Object lambda905() { form.achievement4_status.FontSize(15); return Values.empty; }
   static Object lambda906() { form.achievement4_status.FontBold(true); return Values.empty; }
   static Object lambda907() { form.achievement5_row.Width(-2); return Values.empty; }
-  static Object lambda908() { form.achievement5_row.BackgroundColor(0xFFEEEEEE); return Values.empty; }
+  static Object lambda908() { form.achievement5_row.AlignVertical(2); return Values.empty; }
   static Object lambda909() { form.achievement5_badge.Text("★"); return Values.empty; }
   static Object lambda910() { form.achievement5_badge.FontSize(24); return Values.empty; }
   static Object lambda911() { form.achievement5_badge.TextColor(0xFFFFA000); return Values.empty; }
@@ -2522,7 +2522,7 @@ public class Screen1 extends Form {
   static Object lambda918() { form.achievement5_status.FontSize(15); return Values.empty; }
   static Object lambda919() { form.achievement5_status.FontBold(true); return Values.empty; }
   static Object lambda920() { form.achievement6_row.Width(-2); return Values.empty; }
-  static Object lambda921() { form.achievement6_row.BackgroundColor(0xFFEEEEEE); return Values.empty; }
+  static Object lambda921() { form.achievement6_row.AlignVertical(2); return Values.empty; }
   static Object lambda922() { form.achievement6_badge.Text("★"); return Values.empty; }
   static Object lambda923() { form.achievement6_badge.FontSize(24); return Values.empty; }
   static Object lambda924() { form.achievement6_badge.TextColor(0xFFFFA000); return Values.empty; }
@@ -2535,7 +2535,7 @@ public class Screen1 extends Form {
   static Object lambda931() { form.achievement6_status.FontSize(15); return Values.empty; }
   static Object lambda932() { form.achievement6_status.FontBold(true); return Values.empty; }
   static Object lambda933() { form.achievement7_row.Width(-2); return Values.empty; }
-  static Object lambda934() { form.achievement7_row.BackgroundColor(0xFFEEEEEE); return Values.empty; }
+  static Object lambda934() { form.achievement7_row.AlignVertical(2); return Values.empty; }
   static Object lambda935() { form.achievement7_badge.Text("★"); return Values.empty; }
   static Object lambda936() { form.achievement7_badge.FontSize(24); return Values.empty; }
   static Object lambda937() { form.achievement7_badge.TextColor(0xFFFFA000); return Values.empty; }
@@ -2548,7 +2548,7 @@ public class Screen1 extends Form {
   static Object lambda944() { form.achievement7_status.FontSize(15); return Values.empty; }
   static Object lambda945() { form.achievement7_status.FontBold(true); return Values.empty; }
   static Object lambda946() { form.achievement8_row.Width(-2); return Values.empty; }
-  static Object lambda947() { form.achievement8_row.BackgroundColor(0xFFEEEEEE); return Values.empty; }
+  static Object lambda947() { form.achievement8_row.AlignVertical(2); return Values.empty; }
   static Object lambda948() { form.achievement8_badge.Text("★"); return Values.empty; }
   static Object lambda949() { form.achievement8_badge.FontSize(24); return Values.empty; }
   static Object lambda950() { form.achievement8_badge.TextColor(0xFFFFA000); return Values.empty; }
@@ -2583,7 +2583,7 @@ public class Screen1 extends Form {
   static Object lambda973() { form.splash_quote.FontSize(16); return Values.empty; }
   static Object lambda974() { form.splash_quote.TextColor(0xFF212121); return Values.empty; }
   static Object lambda975() { form.achievement9_row.Width(-2); return Values.empty; }
-  static Object lambda976() { form.achievement9_row.BackgroundColor(0xFFEEEEEE); return Values.empty; }
+  static Object lambda976() { form.achievement9_row.AlignVertical(2); return Values.empty; }
   static Object lambda977() { form.achievement9_badge.Text("★"); return Values.empty; }
   static Object lambda978() { form.achievement9_badge.FontSize(24); return Values.empty; }
   static Object lambda979() { form.achievement9_badge.TextColor(0xFFFFA000); return Values.empty; }
@@ -2596,7 +2596,7 @@ public class Screen1 extends Form {
   static Object lambda986() { form.achievement9_status.FontSize(15); return Values.empty; }
   static Object lambda987() { form.achievement9_status.FontBold(true); return Values.empty; }
   static Object lambda988() { form.achievement10_row.Width(-2); return Values.empty; }
-  static Object lambda989() { form.achievement10_row.BackgroundColor(0xFFEEEEEE); return Values.empty; }
+  static Object lambda989() { form.achievement10_row.AlignVertical(2); return Values.empty; }
   static Object lambda990() { form.achievement10_badge.Text("★"); return Values.empty; }
   static Object lambda991() { form.achievement10_badge.FontSize(24); return Values.empty; }
   static Object lambda992() { form.achievement10_badge.TextColor(0xFFFFA000); return Values.empty; }
@@ -2609,7 +2609,7 @@ public class Screen1 extends Form {
   static Object lambda999() { form.achievement10_status.FontSize(15); return Values.empty; }
   static Object lambda1000() { form.achievement10_status.FontBold(true); return Values.empty; }
   static Object lambda1001() { form.achievement11_row.Width(-2); return Values.empty; }
-  static Object lambda1002() { form.achievement11_row.BackgroundColor(0xFFEEEEEE); return Values.empty; }
+  static Object lambda1002() { form.achievement11_row.AlignVertical(2); return Values.empty; }
   static Object lambda1003() { form.achievement11_badge.Text("★"); return Values.empty; }
   static Object lambda1004() { form.achievement11_badge.FontSize(24); return Values.empty; }
   static Object lambda1005() { form.achievement11_badge.TextColor(0xFFFFA000); return Values.empty; }
