@@ -2,6 +2,7 @@
 // view, added to its container when created. A small replacement written from this project's calls.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Rect;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,19 +31,30 @@ public abstract class AndroidViewComponent implements Component {
     return view.getVisibility() == View.VISIBLE;
   }
 
+  /** Shows or hides the view; once shown, the screen scrolls to bring it into sight. */
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    if (visible) {
+      view.post(() -> view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight())));
+    }
   }
 
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
   }
 
+  /** A width in dp, or LENGTH_FILL_PARENT: all the width, or in a row, the row's free width. */
   public void Width(int width) {
-    view.getLayoutParams().width = width == LENGTH_FILL_PARENT
-        ? ViewGroup.LayoutParams.MATCH_PARENT
-        : (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width,
-            view.getResources().getDisplayMetrics());
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    if (width != LENGTH_FILL_PARENT) {
+      params.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width,
+          view.getResources().getDisplayMetrics());
+    } else if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+      params.width = 0;
+      params.weight = 1;
+    } else {
+      params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+    }
     view.requestLayout();
   }
 }

@@ -20,6 +20,8 @@ public abstract class Form extends Activity implements ComponentContainer {
   private final Map<String, Set<String>> registeredEvents = new HashMap<>();
   private ScrollView scroll;
   private LinearLayout root;
+  private LinearLayout dock;
+  private boolean docked;
   private Menu menu;
   private String defaultFileScope = "App";
 
@@ -30,7 +32,13 @@ public abstract class Form extends Activity implements ComponentContainer {
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
     scroll.addView(root);
-    setContentView(scroll);
+    dock = new LinearLayout(this);
+    dock.setOrientation(LinearLayout.VERTICAL);
+    LinearLayout screen = new LinearLayout(this);
+    screen.setOrientation(LinearLayout.VERTICAL);
+    screen.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+    screen.addView(dock);
+    setContentView(screen);
     $define();
     fire(this, "Initialize");
   }
@@ -51,9 +59,11 @@ public abstract class Form extends Activity implements ComponentContainer {
     return this;
   }
 
+  /** The bottom navigation, and what the screen adds after it, stay at the bottom; the rest scrolls. */
   @Override
   public void $add(AndroidViewComponent component) {
-    root.addView(component.getView());
+    docked |= component instanceof BottomNavigation;
+    (docked ? dock : root).addView(component.getView());
   }
 
   /**
