@@ -11,7 +11,8 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes numbered method selectors of zero-argument calls to the matching
- * Screen1 lambda or event handler.
+ * Screen1 lambda or event handler, and those of one-, two- and four-argument calls to the
+ * matching lambda, handler or form member; the match members check and stage such calls.
  */
 public class Screen1$frame extends ModuleBody {
 	/**
