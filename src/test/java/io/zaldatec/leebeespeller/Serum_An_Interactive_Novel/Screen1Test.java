@@ -169,11 +169,12 @@ public class Screen1Test {
   }
 
   @Test
-  public void playOpensChapterOneFirstThenTheFurthest() throws Exception {
+  public void playOpensChapterOneFirstThenTheFurthestEvenAfterARestart() throws Exception {
     click(screen.play_click);
     assertEquals("The letter", screen.reader_title.Text());
     openChapter(4);
     openChapter(2);
+    screen = Robolectric.setupActivity(Screen1.class);
     click(screen.play_click);
     assertEquals("The storm", screen.reader_title.Text());
   }
