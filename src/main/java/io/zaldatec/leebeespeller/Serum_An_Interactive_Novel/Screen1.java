@@ -40,7 +40,7 @@ import java.util.Map;
 public class Screen1 extends Form {
   private static final String RUNTIME = "com.google.appinventor.components.runtime.";
 
-  /** The running screen, through which the frame's static lambdas reach its components and globals. */
+  /** The running screen: the frame's static lambdas reach its components and globals through it. */
   static Screen1 form;
 
   final Screen1$frame frame = new Screen1$frame();
@@ -480,288 +480,288 @@ public class Screen1 extends Form {
     addToEvents(sym("File11"), sym("GotText"));
     addToFormEnvironment(sym("Clock2$Timer"), method(1245, "Clock2$Timer"));
     addToEvents(sym("Clock2"), sym("Timer"));
-    addToGlobalVars(sym("chapter_1_title"), method(17, "chapter_1_title"));
-    addToGlobalVars(sym("p$show_page"), method(23, "p$show_page"));
-    addToGlobalVars(sym("p$go_back"), method(28, "p$go_back"));
-    addToGlobalVars(sym("p$hide_all"), method(29, "p$hide_all"));
-    addToGlobalVars(sym("p$end_splash"), method(30, "p$end_splash"));
-    addToGlobalVars(sym("p$load_state"), method(31, "p$load_state"));
-    addToGlobalVars(sym("p$open_chapter"), method(32, "p$open_chapter"));
-    addToGlobalVars(sym("p$show_chapter"), method(33, "p$show_chapter"));
-    addToGlobalVars(sym("p$mark_achievement"), method(34, "p$mark_achievement"));
-    addToGlobalVars(sym("chapter_1_heading"), method(35, "chapter_1_heading"));
-    addToGlobalVars(sym("chapter_1_summary"), method(36, "chapter_1_summary"));
-    addToGlobalVars(sym("chapter_1_reading_time"), method(37, "chapter_1_reading_time"));
-    addToGlobalVars(sym("chapter_1_file"), method(38, "chapter_1_file"));
-    addToGlobalVars(sym("chapter_1_file_component"), method(39, "chapter_1_file_component"));
-    addToGlobalVars(sym("chapter_1_card"), method(40, "chapter_1_card"));
-    addToGlobalVars(sym("chapter_1_card_heading"), method(43, "chapter_1_card_heading"));
-    addToGlobalVars(sym("chapter_1_card_title"), method(44, "chapter_1_card_title"));
-    addToGlobalVars(sym("chapter_1_card_summary"), method(45, "chapter_1_card_summary"));
-    addToGlobalVars(sym("chapter_1_card_time"), method(46, "chapter_1_card_time"));
-    addToGlobalVars(sym("chapter_1_achievement"), method(47, "chapter_1_achievement"));
-    addToGlobalVars(sym("chapter_1_achievement_description"), method(48, "chapter_1_achievement_description"));
-    addToGlobalVars(sym("chapter_1_achievement_tag"), method(49, "chapter_1_achievement_tag"));
-    addToGlobalVars(sym("p$save_furthest"), method(51, "p$save_furthest"));
-    addToGlobalVars(sym("p$set_bookmark"), method(53, "p$set_bookmark"));
-    addToGlobalVars(sym("chapter_1_achievement_row"), method(54, "chapter_1_achievement_row"));
-    addToGlobalVars(sym("chapter_1_achievement_name"), method(55, "chapter_1_achievement_name"));
-    addToGlobalVars(sym("chapter_1_achievement_description_label"), method(56, "chapter_1_achievement_description_label"));
-    addToGlobalVars(sym("chapter_1_achievement_status"), method(57, "chapter_1_achievement_status"));
-    addToGlobalVars(sym("chapter_2_title"), method(58, "chapter_2_title"));
-    addToGlobalVars(sym("chapter_2_heading"), method(59, "chapter_2_heading"));
-    addToGlobalVars(sym("chapter_2_summary"), method(60, "chapter_2_summary"));
-    addToGlobalVars(sym("chapter_2_reading_time"), method(61, "chapter_2_reading_time"));
-    addToGlobalVars(sym("chapter_2_file"), method(62, "chapter_2_file"));
-    addToGlobalVars(sym("chapter_2_file_component"), method(63, "chapter_2_file_component"));
-    addToGlobalVars(sym("chapter_2_card"), method(66, "chapter_2_card"));
-    addToGlobalVars(sym("chapter_2_card_heading"), method(67, "chapter_2_card_heading"));
-    addToGlobalVars(sym("chapter_2_card_title"), method(68, "chapter_2_card_title"));
-    addToGlobalVars(sym("chapter_2_card_summary"), method(69, "chapter_2_card_summary"));
-    addToGlobalVars(sym("p$show_notice"), method(71, "p$show_notice"));
-    addToGlobalVars(sym("p$ask"), method(73, "p$ask"));
-    addToGlobalVars(sym("chapter_2_card_time"), method(74, "chapter_2_card_time"));
-    addToGlobalVars(sym("chapter_2_achievement"), method(75, "chapter_2_achievement"));
-    addToGlobalVars(sym("chapter_2_achievement_description"), method(76, "chapter_2_achievement_description"));
-    addToGlobalVars(sym("p$run_action"), method(78, "p$run_action"));
-    addToGlobalVars(sym("p$restart_novel"), method(80, "p$restart_novel"));
-    addToGlobalVars(sym("chapter_2_achievement_tag"), method(81, "chapter_2_achievement_tag"));
-    addToGlobalVars(sym("chapter_2_achievement_row"), method(82, "chapter_2_achievement_row"));
-    addToGlobalVars(sym("chapter_2_achievement_name"), method(83, "chapter_2_achievement_name"));
-    addToGlobalVars(sym("chapter_2_achievement_description_label"), method(84, "chapter_2_achievement_description_label"));
-    addToGlobalVars(sym("chapter_2_achievement_status"), method(85, "chapter_2_achievement_status"));
-    addToGlobalVars(sym("chapter_3_title"), method(86, "chapter_3_title"));
-    addToGlobalVars(sym("p$apply_night_mode"), method(89, "p$apply_night_mode"));
-    addToGlobalVars(sym("p$apply_keep_screen_on"), method(92, "p$apply_keep_screen_on"));
-    addToGlobalVars(sym("p$apply_text_size"), method(93, "p$apply_text_size"));
-    addToGlobalVars(sym("p$choose_text_size"), method(94, "p$choose_text_size"));
-    addToGlobalVars(sym("chapter_3_heading"), method(95, "chapter_3_heading"));
-    addToGlobalVars(sym("chapter_3_summary"), method(96, "chapter_3_summary"));
-    addToGlobalVars(sym("chapter_3_reading_time"), method(97, "chapter_3_reading_time"));
-    addToGlobalVars(sym("chapter_3_file"), method(98, "chapter_3_file"));
-    addToGlobalVars(sym("chapter_3_file_component"), method(99, "chapter_3_file_component"));
-    addToGlobalVars(sym("chapter_3_card"), method(100, "chapter_3_card"));
-    addToGlobalVars(sym("chapter_3_card_heading"), method(101, "chapter_3_card_heading"));
-    addToGlobalVars(sym("chapter_3_card_title"), method(102, "chapter_3_card_title"));
-    addToGlobalVars(sym("chapter_3_card_summary"), method(103, "chapter_3_card_summary"));
-    addToGlobalVars(sym("chapter_3_card_time"), method(104, "chapter_3_card_time"));
-    addToGlobalVars(sym("chapter_3_achievement"), method(105, "chapter_3_achievement"));
-    addToGlobalVars(sym("chapter_3_achievement_description"), method(106, "chapter_3_achievement_description"));
-    addToGlobalVars(sym("chapter_3_achievement_tag"), method(107, "chapter_3_achievement_tag"));
-    addToGlobalVars(sym("chapter_3_achievement_row"), method(108, "chapter_3_achievement_row"));
-    addToGlobalVars(sym("chapter_3_achievement_name"), method(109, "chapter_3_achievement_name"));
-    addToGlobalVars(sym("chapter_3_achievement_description_label"), method(110, "chapter_3_achievement_description_label"));
-    addToGlobalVars(sym("chapter_3_achievement_status"), method(111, "chapter_3_achievement_status"));
-    addToGlobalVars(sym("chapter_4_title"), method(112, "chapter_4_title"));
-    addToGlobalVars(sym("chapter_4_heading"), method(113, "chapter_4_heading"));
-    addToGlobalVars(sym("chapter_4_summary"), method(114, "chapter_4_summary"));
-    addToGlobalVars(sym("chapter_4_reading_time"), method(115, "chapter_4_reading_time"));
-    addToGlobalVars(sym("chapter_4_file"), method(116, "chapter_4_file"));
-    addToGlobalVars(sym("chapter_4_file_component"), method(117, "chapter_4_file_component"));
-    addToGlobalVars(sym("chapter_4_card"), method(118, "chapter_4_card"));
-    addToGlobalVars(sym("chapter_4_card_heading"), method(119, "chapter_4_card_heading"));
-    addToGlobalVars(sym("chapter_4_card_title"), method(120, "chapter_4_card_title"));
-    addToGlobalVars(sym("chapter_4_card_summary"), method(121, "chapter_4_card_summary"));
-    addToGlobalVars(sym("chapter_4_card_time"), method(122, "chapter_4_card_time"));
-    addToGlobalVars(sym("chapter_4_achievement"), method(123, "chapter_4_achievement"));
-    addToGlobalVars(sym("chapter_4_achievement_description"), method(124, "chapter_4_achievement_description"));
-    addToGlobalVars(sym("chapter_4_achievement_tag"), method(125, "chapter_4_achievement_tag"));
-    addToGlobalVars(sym("chapter_4_achievement_row"), method(126, "chapter_4_achievement_row"));
-    addToGlobalVars(sym("chapter_4_achievement_name"), method(127, "chapter_4_achievement_name"));
-    addToGlobalVars(sym("chapter_4_achievement_description_label"), method(128, "chapter_4_achievement_description_label"));
-    addToGlobalVars(sym("chapter_4_achievement_status"), method(129, "chapter_4_achievement_status"));
-    addToGlobalVars(sym("chapter_5_title"), method(130, "chapter_5_title"));
-    addToGlobalVars(sym("chapter_5_heading"), method(131, "chapter_5_heading"));
-    addToGlobalVars(sym("chapter_5_summary"), method(132, "chapter_5_summary"));
-    addToGlobalVars(sym("chapter_5_reading_time"), method(133, "chapter_5_reading_time"));
-    addToGlobalVars(sym("chapter_5_file"), method(134, "chapter_5_file"));
-    addToGlobalVars(sym("chapter_5_file_component"), method(135, "chapter_5_file_component"));
-    addToGlobalVars(sym("chapter_5_card"), method(136, "chapter_5_card"));
-    addToGlobalVars(sym("chapter_5_card_heading"), method(137, "chapter_5_card_heading"));
-    addToGlobalVars(sym("chapter_5_card_title"), method(138, "chapter_5_card_title"));
-    addToGlobalVars(sym("chapter_5_card_summary"), method(139, "chapter_5_card_summary"));
-    addToGlobalVars(sym("chapter_5_card_time"), method(140, "chapter_5_card_time"));
-    addToGlobalVars(sym("chapter_5_achievement"), method(141, "chapter_5_achievement"));
-    addToGlobalVars(sym("chapter_5_achievement_description"), method(142, "chapter_5_achievement_description"));
-    addToGlobalVars(sym("chapter_5_achievement_tag"), method(143, "chapter_5_achievement_tag"));
-    addToGlobalVars(sym("chapter_5_achievement_row"), method(144, "chapter_5_achievement_row"));
-    addToGlobalVars(sym("chapter_5_achievement_name"), method(145, "chapter_5_achievement_name"));
-    addToGlobalVars(sym("chapter_5_achievement_description_label"), method(146, "chapter_5_achievement_description_label"));
-    addToGlobalVars(sym("chapter_5_achievement_status"), method(147, "chapter_5_achievement_status"));
-    addToGlobalVars(sym("chapter_6_title"), method(148, "chapter_6_title"));
-    addToGlobalVars(sym("chapter_6_heading"), method(149, "chapter_6_heading"));
-    addToGlobalVars(sym("chapter_6_summary"), method(150, "chapter_6_summary"));
-    addToGlobalVars(sym("chapter_6_reading_time"), method(151, "chapter_6_reading_time"));
-    addToGlobalVars(sym("chapter_6_file"), method(152, "chapter_6_file"));
-    addToGlobalVars(sym("chapter_6_file_component"), method(153, "chapter_6_file_component"));
-    addToGlobalVars(sym("chapter_6_card"), method(154, "chapter_6_card"));
-    addToGlobalVars(sym("chapter_6_card_heading"), method(155, "chapter_6_card_heading"));
-    addToGlobalVars(sym("chapter_6_card_title"), method(156, "chapter_6_card_title"));
-    addToGlobalVars(sym("p$for_each_chapter"), method(158, "p$for_each_chapter"));
-    addToGlobalVars(sym("p$chapter_of_card"), method(160, "p$chapter_of_card"));
-    addToGlobalVars(sym("chapter_6_card_summary"), method(161, "chapter_6_card_summary"));
-    addToGlobalVars(sym("chapter_6_card_time"), method(162, "chapter_6_card_time"));
-    addToGlobalVars(sym("chapter_6_achievement"), method(163, "chapter_6_achievement"));
-    addToGlobalVars(sym("chapter_6_achievement_description"), method(164, "chapter_6_achievement_description"));
-    addToGlobalVars(sym("chapter_6_achievement_tag"), method(165, "chapter_6_achievement_tag"));
-    addToGlobalVars(sym("chapter_6_achievement_row"), method(166, "chapter_6_achievement_row"));
-    addToGlobalVars(sym("chapter_6_achievement_name"), method(167, "chapter_6_achievement_name"));
-    addToGlobalVars(sym("chapter_6_achievement_description_label"), method(168, "chapter_6_achievement_description_label"));
-    addToGlobalVars(sym("chapter_6_achievement_status"), method(169, "chapter_6_achievement_status"));
-    addToGlobalVars(sym("chapter_7_title"), method(170, "chapter_7_title"));
-    addToGlobalVars(sym("chapter_7_heading"), method(171, "chapter_7_heading"));
-    addToGlobalVars(sym("chapter_7_summary"), method(172, "chapter_7_summary"));
-    addToGlobalVars(sym("chapter_7_reading_time"), method(173, "chapter_7_reading_time"));
-    addToGlobalVars(sym("chapter_7_file"), method(174, "chapter_7_file"));
-    addToGlobalVars(sym("chapter_7_file_component"), method(175, "chapter_7_file_component"));
-    addToGlobalVars(sym("chapter_7_card"), method(176, "chapter_7_card"));
-    addToGlobalVars(sym("p$text_size_of_card"), method(178, "p$text_size_of_card"));
-    addToGlobalVars(sym("p$store_link"), method(180, "p$store_link"));
-    addToGlobalVars(sym("chapter_7_card_heading"), method(181, "chapter_7_card_heading"));
-    addToGlobalVars(sym("chapter_7_card_title"), method(182, "chapter_7_card_title"));
-    addToGlobalVars(sym("chapter_7_card_summary"), method(183, "chapter_7_card_summary"));
-    addToGlobalVars(sym("chapter_7_card_time"), method(184, "chapter_7_card_time"));
-    addToGlobalVars(sym("chapter_7_achievement"), method(185, "chapter_7_achievement"));
-    addToGlobalVars(sym("chapter_7_achievement_description"), method(186, "chapter_7_achievement_description"));
-    addToGlobalVars(sym("chapter_7_achievement_tag"), method(187, "chapter_7_achievement_tag"));
-    addToGlobalVars(sym("chapter_7_achievement_row"), method(188, "chapter_7_achievement_row"));
-    addToGlobalVars(sym("chapter_7_achievement_name"), method(189, "chapter_7_achievement_name"));
-    addToGlobalVars(sym("chapter_7_achievement_description_label"), method(190, "chapter_7_achievement_description_label"));
-    addToGlobalVars(sym("chapter_7_achievement_status"), method(191, "chapter_7_achievement_status"));
-    addToGlobalVars(sym("chapter_8_title"), method(192, "chapter_8_title"));
-    addToGlobalVars(sym("chapter_8_heading"), method(193, "chapter_8_heading"));
-    addToGlobalVars(sym("chapter_8_summary"), method(194, "chapter_8_summary"));
-    addToGlobalVars(sym("chapter_8_reading_time"), method(195, "chapter_8_reading_time"));
-    addToGlobalVars(sym("chapter_8_file"), method(196, "chapter_8_file"));
-    addToGlobalVars(sym("chapter_8_file_component"), method(197, "chapter_8_file_component"));
-    addToGlobalVars(sym("chapter_8_card"), method(198, "chapter_8_card"));
-    addToGlobalVars(sym("chapter_8_card_heading"), method(199, "chapter_8_card_heading"));
-    addToGlobalVars(sym("chapter_8_card_title"), method(200, "chapter_8_card_title"));
-    addToGlobalVars(sym("chapter_8_card_summary"), method(201, "chapter_8_card_summary"));
-    addToGlobalVars(sym("chapter_8_card_time"), method(202, "chapter_8_card_time"));
-    addToGlobalVars(sym("chapter_8_achievement"), method(203, "chapter_8_achievement"));
-    addToGlobalVars(sym("chapter_8_achievement_description"), method(204, "chapter_8_achievement_description"));
-    addToGlobalVars(sym("chapter_8_achievement_tag"), method(205, "chapter_8_achievement_tag"));
-    addToGlobalVars(sym("chapter_8_achievement_row"), method(206, "chapter_8_achievement_row"));
-    addToGlobalVars(sym("chapter_8_achievement_name"), method(207, "chapter_8_achievement_name"));
-    addToGlobalVars(sym("chapter_8_achievement_description_label"), method(208, "chapter_8_achievement_description_label"));
-    addToGlobalVars(sym("chapter_8_achievement_status"), method(209, "chapter_8_achievement_status"));
-    addToGlobalVars(sym("chapter_9_title"), method(210, "chapter_9_title"));
-    addToGlobalVars(sym("chapter_9_heading"), method(211, "chapter_9_heading"));
-    addToGlobalVars(sym("chapter_9_summary"), method(212, "chapter_9_summary"));
-    addToGlobalVars(sym("chapter_9_reading_time"), method(213, "chapter_9_reading_time"));
-    addToGlobalVars(sym("chapter_9_file"), method(214, "chapter_9_file"));
-    addToGlobalVars(sym("chapter_9_file_component"), method(215, "chapter_9_file_component"));
-    addToGlobalVars(sym("chapter_9_card"), method(216, "chapter_9_card"));
-    addToGlobalVars(sym("p$menu_action"), method(219, "p$menu_action"));
-    addToGlobalVars(sym("chapter_9_card_heading"), method(220, "chapter_9_card_heading"));
-    addToGlobalVars(sym("chapter_9_card_title"), method(221, "chapter_9_card_title"));
-    addToGlobalVars(sym("chapter_9_card_summary"), method(222, "chapter_9_card_summary"));
-    addToGlobalVars(sym("p$open_saved_chapter"), method(224, "p$open_saved_chapter"));
-    addToGlobalVars(sym("p$toggle_visible"), method(226, "p$toggle_visible"));
-    addToGlobalVars(sym("chapter_9_card_time"), method(227, "chapter_9_card_time"));
-    addToGlobalVars(sym("chapter_9_achievement"), method(228, "chapter_9_achievement"));
-    addToGlobalVars(sym("chapter_9_achievement_description"), method(229, "chapter_9_achievement_description"));
-    addToGlobalVars(sym("chapter_9_achievement_tag"), method(230, "chapter_9_achievement_tag"));
-    addToGlobalVars(sym("chapter_9_achievement_row"), method(231, "chapter_9_achievement_row"));
-    addToGlobalVars(sym("chapter_9_achievement_name"), method(232, "chapter_9_achievement_name"));
-    addToGlobalVars(sym("chapter_9_achievement_description_label"), method(233, "chapter_9_achievement_description_label"));
-    addToGlobalVars(sym("chapter_9_achievement_status"), method(234, "chapter_9_achievement_status"));
-    addToGlobalVars(sym("chapter_10_title"), method(235, "chapter_10_title"));
-    addToGlobalVars(sym("chapter_10_heading"), method(236, "chapter_10_heading"));
-    addToGlobalVars(sym("chapter_10_summary"), method(237, "chapter_10_summary"));
-    addToGlobalVars(sym("chapter_10_reading_time"), method(238, "chapter_10_reading_time"));
-    addToGlobalVars(sym("p$show_dialog"), method(240, "p$show_dialog"));
-    addToGlobalVars(sym("p$refresh_achievement"), method(242, "p$refresh_achievement"));
-    addToGlobalVars(sym("chapter_10_file"), method(243, "chapter_10_file"));
-    addToGlobalVars(sym("chapter_10_file_component"), method(244, "chapter_10_file_component"));
-    addToGlobalVars(sym("chapter_10_card"), method(245, "chapter_10_card"));
-    addToGlobalVars(sym("chapter_10_card_heading"), method(246, "chapter_10_card_heading"));
-    addToGlobalVars(sym("chapter_10_card_title"), method(247, "chapter_10_card_title"));
-    addToGlobalVars(sym("chapter_10_card_summary"), method(248, "chapter_10_card_summary"));
-    addToGlobalVars(sym("chapter_10_card_time"), method(249, "chapter_10_card_time"));
-    addToGlobalVars(sym("chapter_10_achievement"), method(250, "chapter_10_achievement"));
-    addToGlobalVars(sym("chapter_10_achievement_description"), method(251, "chapter_10_achievement_description"));
-    addToGlobalVars(sym("chapter_10_achievement_tag"), method(252, "chapter_10_achievement_tag"));
-    addToGlobalVars(sym("p$saved_number"), method(254, "p$saved_number"));
-    addToGlobalVars(sym("p$saved_flag"), method(256, "p$saved_flag"));
-    addToGlobalVars(sym("chapter_10_achievement_row"), method(257, "chapter_10_achievement_row"));
-    addToGlobalVars(sym("chapter_10_achievement_name"), method(258, "chapter_10_achievement_name"));
-    addToGlobalVars(sym("chapter_10_achievement_description_label"), method(259, "chapter_10_achievement_description_label"));
-    addToGlobalVars(sym("chapter_10_achievement_status"), method(260, "chapter_10_achievement_status"));
-    addToGlobalVars(sym("chapter_11_title"), method(261, "chapter_11_title"));
-    addToGlobalVars(sym("chapter_11_heading"), method(262, "chapter_11_heading"));
-    addToGlobalVars(sym("chapter_11_summary"), method(263, "chapter_11_summary"));
-    addToGlobalVars(sym("chapter_11_reading_time"), method(264, "chapter_11_reading_time"));
-    addToGlobalVars(sym("chapter_11_file"), method(265, "chapter_11_file"));
-    addToGlobalVars(sym("chapter_11_file_component"), method(266, "chapter_11_file_component"));
-    addToGlobalVars(sym("chapter_11_card"), method(267, "chapter_11_card"));
-    addToGlobalVars(sym("p$page_of_item"), method(269, "p$page_of_item"));
-    addToGlobalVars(sym("p$chapter_name"), method(271, "p$chapter_name"));
-    addToGlobalVars(sym("chapter_11_card_heading"), method(272, "chapter_11_card_heading"));
-    addToGlobalVars(sym("chapter_11_card_title"), method(273, "chapter_11_card_title"));
-    addToGlobalVars(sym("chapter_11_card_summary"), method(274, "chapter_11_card_summary"));
-    addToGlobalVars(sym("chapter_11_card_time"), method(275, "chapter_11_card_time"));
-    addToGlobalVars(sym("chapter_11_achievement"), method(276, "chapter_11_achievement"));
-    addToGlobalVars(sym("chapter_11_achievement_description"), method(277, "chapter_11_achievement_description"));
-    addToGlobalVars(sym("chapter_11_achievement_tag"), method(278, "chapter_11_achievement_tag"));
-    addToGlobalVars(sym("chapter_11_achievement_row"), method(279, "chapter_11_achievement_row"));
-    addToGlobalVars(sym("chapter_11_achievement_name"), method(280, "chapter_11_achievement_name"));
-    addToGlobalVars(sym("chapter_11_achievement_description_label"), method(281, "chapter_11_achievement_description_label"));
-    addToGlobalVars(sym("chapter_11_achievement_status"), method(282, "chapter_11_achievement_status"));
-    addToGlobalVars(sym("tag_furthest"), method(283, "tag_furthest"));
-    addToGlobalVars(sym("tag_bookmark"), method(284, "tag_bookmark"));
-    addToGlobalVars(sym("tag_text_size"), method(285, "tag_text_size"));
-    addToGlobalVars(sym("tag_night_mode"), method(286, "tag_night_mode"));
-    addToGlobalVars(sym("tag_keep_screen_on"), method(287, "tag_keep_screen_on"));
-    addToGlobalVars(sym("tag_auto_bookmark"), method(288, "tag_auto_bookmark"));
-    addToGlobalVars(sym("current_chapter"), method(289, "current_chapter"));
-    addToGlobalVars(sym("current_page"), method(290, "current_page"));
-    addToGlobalVars(sym("page_history"), method(291, "page_history"));
-    addToGlobalVars(sym("pending_action"), method(292, "pending_action"));
-    addToGlobalVars(sym("card_to_find"), method(293, "card_to_find"));
-    addToGlobalVars(sym("found_chapter"), method(294, "found_chapter"));
-    addToGlobalVars(sym("auto_bookmark"), method(295, "auto_bookmark"));
-    addToGlobalVars(sym("chapter_count"), method(296, "chapter_count"));
-    addToGlobalVars(sym("first_chapter"), method(297, "first_chapter"));
-    addToGlobalVars(sym("default_text_size"), method(298, "default_text_size"));
-    addToGlobalVars(sym("pages"), method(299, "pages"));
-    addToGlobalVars(sym("dialogs"), method(300, "dialogs"));
-    addToGlobalVars(sym("nav_pages"), method(301, "nav_pages"));
-    addToGlobalVars(sym("text_size_cards"), method(302, "text_size_cards"));
-    addToGlobalVars(sym("text_sizes"), method(303, "text_sizes"));
-    addToGlobalVars(sym("home_page"), method(304, "home_page"));
-    addToGlobalVars(sym("novels_page"), method(305, "novels_page"));
-    addToGlobalVars(sym("chapters_page"), method(306, "chapters_page"));
-    addToGlobalVars(sym("reader_page"), method(307, "reader_page"));
-    addToGlobalVars(sym("achievements_page"), method(308, "achievements_page"));
-    addToGlobalVars(sym("notice_no_bookmark"), method(309, "notice_no_bookmark"));
-    addToGlobalVars(sym("notice_bookmark_saved"), method(310, "notice_bookmark_saved"));
-    addToGlobalVars(sym("notice_last_chapter"), method(311, "notice_last_chapter"));
-    addToGlobalVars(sym("question_restart"), method(312, "question_restart"));
-    addToGlobalVars(sym("question_reset"), method(313, "question_reset"));
-    addToGlobalVars(sym("question_exit"), method(314, "question_exit"));
-    addToGlobalVars(sym("confirm_restart"), method(315, "confirm_restart"));
-    addToGlobalVars(sym("confirm_reset"), method(316, "confirm_reset"));
-    addToGlobalVars(sym("confirm_exit"), method(317, "confirm_exit"));
-    addToGlobalVars(sym("achievement_reached_text"), method(318, "achievement_reached_text"));
-    addToGlobalVars(sym("achievement_locked_text"), method(319, "achievement_locked_text"));
-    addToGlobalVars(sym("achievement_reached_color"), method(320, "achievement_reached_color"));
-    addToGlobalVars(sym("achievement_locked_color"), method(321, "achievement_locked_color"));
-    addToGlobalVars(sym("day_background"), method(322, "day_background"));
-    addToGlobalVars(sym("day_text"), method(323, "day_text"));
-    addToGlobalVars(sym("day_title"), method(324, "day_title"));
-    addToGlobalVars(sym("night_background"), method(325, "night_background"));
-    addToGlobalVars(sym("night_text"), method(326, "night_text"));
-    addToGlobalVars(sym("night_title"), method(327, "night_title"));
-    addToGlobalVars(sym("menu_share"), method(328, "menu_share"));
-    addToGlobalVars(sym("menu_rate"), method(329, "menu_rate"));
-    addToGlobalVars(sym("menu_contact"), method(330, "menu_contact"));
-    addToGlobalVars(sym("menu_exit"), method(331, "menu_exit"));
-    addToGlobalVars(sym("p$achievement_status"), method(333, "p$achievement_status"));
-    addToGlobalVars(sym("p$clear_saved"), method(335, "p$clear_saved"));
-    addToGlobalVars(sym("store_prefix"), method(336, "store_prefix"));
-    addToGlobalVars(sym("share_text"), method(337, "share_text"));
+    addToGlobalVars(sym("chapter_1_title"), method(17, null));
+    addToGlobalVars(sym("p$show_page"), method(23, null));
+    addToGlobalVars(sym("p$go_back"), method(28, null));
+    addToGlobalVars(sym("p$hide_all"), method(29, null));
+    addToGlobalVars(sym("p$end_splash"), method(30, null));
+    addToGlobalVars(sym("p$load_state"), method(31, null));
+    addToGlobalVars(sym("p$open_chapter"), method(32, null));
+    addToGlobalVars(sym("p$show_chapter"), method(33, null));
+    addToGlobalVars(sym("p$mark_achievement"), method(34, null));
+    addToGlobalVars(sym("chapter_1_heading"), method(35, null));
+    addToGlobalVars(sym("chapter_1_summary"), method(36, null));
+    addToGlobalVars(sym("chapter_1_reading_time"), method(37, null));
+    addToGlobalVars(sym("chapter_1_file"), method(38, null));
+    addToGlobalVars(sym("chapter_1_file_component"), method(39, null));
+    addToGlobalVars(sym("chapter_1_card"), method(40, null));
+    addToGlobalVars(sym("chapter_1_card_heading"), method(43, null));
+    addToGlobalVars(sym("chapter_1_card_title"), method(44, null));
+    addToGlobalVars(sym("chapter_1_card_summary"), method(45, null));
+    addToGlobalVars(sym("chapter_1_card_time"), method(46, null));
+    addToGlobalVars(sym("chapter_1_achievement"), method(47, null));
+    addToGlobalVars(sym("chapter_1_achievement_description"), method(48, null));
+    addToGlobalVars(sym("chapter_1_achievement_tag"), method(49, null));
+    addToGlobalVars(sym("p$save_furthest"), method(51, null));
+    addToGlobalVars(sym("p$set_bookmark"), method(53, null));
+    addToGlobalVars(sym("chapter_1_achievement_row"), method(54, null));
+    addToGlobalVars(sym("chapter_1_achievement_name"), method(55, null));
+    addToGlobalVars(sym("chapter_1_achievement_description_label"), method(56, null));
+    addToGlobalVars(sym("chapter_1_achievement_status"), method(57, null));
+    addToGlobalVars(sym("chapter_2_title"), method(58, null));
+    addToGlobalVars(sym("chapter_2_heading"), method(59, null));
+    addToGlobalVars(sym("chapter_2_summary"), method(60, null));
+    addToGlobalVars(sym("chapter_2_reading_time"), method(61, null));
+    addToGlobalVars(sym("chapter_2_file"), method(62, null));
+    addToGlobalVars(sym("chapter_2_file_component"), method(63, null));
+    addToGlobalVars(sym("chapter_2_card"), method(66, null));
+    addToGlobalVars(sym("chapter_2_card_heading"), method(67, null));
+    addToGlobalVars(sym("chapter_2_card_title"), method(68, null));
+    addToGlobalVars(sym("chapter_2_card_summary"), method(69, null));
+    addToGlobalVars(sym("p$show_notice"), method(71, null));
+    addToGlobalVars(sym("p$ask"), method(73, null));
+    addToGlobalVars(sym("chapter_2_card_time"), method(74, null));
+    addToGlobalVars(sym("chapter_2_achievement"), method(75, null));
+    addToGlobalVars(sym("chapter_2_achievement_description"), method(76, null));
+    addToGlobalVars(sym("p$run_action"), method(78, null));
+    addToGlobalVars(sym("p$restart_novel"), method(80, null));
+    addToGlobalVars(sym("chapter_2_achievement_tag"), method(81, null));
+    addToGlobalVars(sym("chapter_2_achievement_row"), method(82, null));
+    addToGlobalVars(sym("chapter_2_achievement_name"), method(83, null));
+    addToGlobalVars(sym("chapter_2_achievement_description_label"), method(84, null));
+    addToGlobalVars(sym("chapter_2_achievement_status"), method(85, null));
+    addToGlobalVars(sym("chapter_3_title"), method(86, null));
+    addToGlobalVars(sym("p$apply_night_mode"), method(89, null));
+    addToGlobalVars(sym("p$apply_keep_screen_on"), method(92, null));
+    addToGlobalVars(sym("p$apply_text_size"), method(93, null));
+    addToGlobalVars(sym("p$choose_text_size"), method(94, null));
+    addToGlobalVars(sym("chapter_3_heading"), method(95, null));
+    addToGlobalVars(sym("chapter_3_summary"), method(96, null));
+    addToGlobalVars(sym("chapter_3_reading_time"), method(97, null));
+    addToGlobalVars(sym("chapter_3_file"), method(98, null));
+    addToGlobalVars(sym("chapter_3_file_component"), method(99, null));
+    addToGlobalVars(sym("chapter_3_card"), method(100, null));
+    addToGlobalVars(sym("chapter_3_card_heading"), method(101, null));
+    addToGlobalVars(sym("chapter_3_card_title"), method(102, null));
+    addToGlobalVars(sym("chapter_3_card_summary"), method(103, null));
+    addToGlobalVars(sym("chapter_3_card_time"), method(104, null));
+    addToGlobalVars(sym("chapter_3_achievement"), method(105, null));
+    addToGlobalVars(sym("chapter_3_achievement_description"), method(106, null));
+    addToGlobalVars(sym("chapter_3_achievement_tag"), method(107, null));
+    addToGlobalVars(sym("chapter_3_achievement_row"), method(108, null));
+    addToGlobalVars(sym("chapter_3_achievement_name"), method(109, null));
+    addToGlobalVars(sym("chapter_3_achievement_description_label"), method(110, null));
+    addToGlobalVars(sym("chapter_3_achievement_status"), method(111, null));
+    addToGlobalVars(sym("chapter_4_title"), method(112, null));
+    addToGlobalVars(sym("chapter_4_heading"), method(113, null));
+    addToGlobalVars(sym("chapter_4_summary"), method(114, null));
+    addToGlobalVars(sym("chapter_4_reading_time"), method(115, null));
+    addToGlobalVars(sym("chapter_4_file"), method(116, null));
+    addToGlobalVars(sym("chapter_4_file_component"), method(117, null));
+    addToGlobalVars(sym("chapter_4_card"), method(118, null));
+    addToGlobalVars(sym("chapter_4_card_heading"), method(119, null));
+    addToGlobalVars(sym("chapter_4_card_title"), method(120, null));
+    addToGlobalVars(sym("chapter_4_card_summary"), method(121, null));
+    addToGlobalVars(sym("chapter_4_card_time"), method(122, null));
+    addToGlobalVars(sym("chapter_4_achievement"), method(123, null));
+    addToGlobalVars(sym("chapter_4_achievement_description"), method(124, null));
+    addToGlobalVars(sym("chapter_4_achievement_tag"), method(125, null));
+    addToGlobalVars(sym("chapter_4_achievement_row"), method(126, null));
+    addToGlobalVars(sym("chapter_4_achievement_name"), method(127, null));
+    addToGlobalVars(sym("chapter_4_achievement_description_label"), method(128, null));
+    addToGlobalVars(sym("chapter_4_achievement_status"), method(129, null));
+    addToGlobalVars(sym("chapter_5_title"), method(130, null));
+    addToGlobalVars(sym("chapter_5_heading"), method(131, null));
+    addToGlobalVars(sym("chapter_5_summary"), method(132, null));
+    addToGlobalVars(sym("chapter_5_reading_time"), method(133, null));
+    addToGlobalVars(sym("chapter_5_file"), method(134, null));
+    addToGlobalVars(sym("chapter_5_file_component"), method(135, null));
+    addToGlobalVars(sym("chapter_5_card"), method(136, null));
+    addToGlobalVars(sym("chapter_5_card_heading"), method(137, null));
+    addToGlobalVars(sym("chapter_5_card_title"), method(138, null));
+    addToGlobalVars(sym("chapter_5_card_summary"), method(139, null));
+    addToGlobalVars(sym("chapter_5_card_time"), method(140, null));
+    addToGlobalVars(sym("chapter_5_achievement"), method(141, null));
+    addToGlobalVars(sym("chapter_5_achievement_description"), method(142, null));
+    addToGlobalVars(sym("chapter_5_achievement_tag"), method(143, null));
+    addToGlobalVars(sym("chapter_5_achievement_row"), method(144, null));
+    addToGlobalVars(sym("chapter_5_achievement_name"), method(145, null));
+    addToGlobalVars(sym("chapter_5_achievement_description_label"), method(146, null));
+    addToGlobalVars(sym("chapter_5_achievement_status"), method(147, null));
+    addToGlobalVars(sym("chapter_6_title"), method(148, null));
+    addToGlobalVars(sym("chapter_6_heading"), method(149, null));
+    addToGlobalVars(sym("chapter_6_summary"), method(150, null));
+    addToGlobalVars(sym("chapter_6_reading_time"), method(151, null));
+    addToGlobalVars(sym("chapter_6_file"), method(152, null));
+    addToGlobalVars(sym("chapter_6_file_component"), method(153, null));
+    addToGlobalVars(sym("chapter_6_card"), method(154, null));
+    addToGlobalVars(sym("chapter_6_card_heading"), method(155, null));
+    addToGlobalVars(sym("chapter_6_card_title"), method(156, null));
+    addToGlobalVars(sym("p$for_each_chapter"), method(158, null));
+    addToGlobalVars(sym("p$chapter_of_card"), method(160, null));
+    addToGlobalVars(sym("chapter_6_card_summary"), method(161, null));
+    addToGlobalVars(sym("chapter_6_card_time"), method(162, null));
+    addToGlobalVars(sym("chapter_6_achievement"), method(163, null));
+    addToGlobalVars(sym("chapter_6_achievement_description"), method(164, null));
+    addToGlobalVars(sym("chapter_6_achievement_tag"), method(165, null));
+    addToGlobalVars(sym("chapter_6_achievement_row"), method(166, null));
+    addToGlobalVars(sym("chapter_6_achievement_name"), method(167, null));
+    addToGlobalVars(sym("chapter_6_achievement_description_label"), method(168, null));
+    addToGlobalVars(sym("chapter_6_achievement_status"), method(169, null));
+    addToGlobalVars(sym("chapter_7_title"), method(170, null));
+    addToGlobalVars(sym("chapter_7_heading"), method(171, null));
+    addToGlobalVars(sym("chapter_7_summary"), method(172, null));
+    addToGlobalVars(sym("chapter_7_reading_time"), method(173, null));
+    addToGlobalVars(sym("chapter_7_file"), method(174, null));
+    addToGlobalVars(sym("chapter_7_file_component"), method(175, null));
+    addToGlobalVars(sym("chapter_7_card"), method(176, null));
+    addToGlobalVars(sym("p$text_size_of_card"), method(178, null));
+    addToGlobalVars(sym("p$store_link"), method(180, null));
+    addToGlobalVars(sym("chapter_7_card_heading"), method(181, null));
+    addToGlobalVars(sym("chapter_7_card_title"), method(182, null));
+    addToGlobalVars(sym("chapter_7_card_summary"), method(183, null));
+    addToGlobalVars(sym("chapter_7_card_time"), method(184, null));
+    addToGlobalVars(sym("chapter_7_achievement"), method(185, null));
+    addToGlobalVars(sym("chapter_7_achievement_description"), method(186, null));
+    addToGlobalVars(sym("chapter_7_achievement_tag"), method(187, null));
+    addToGlobalVars(sym("chapter_7_achievement_row"), method(188, null));
+    addToGlobalVars(sym("chapter_7_achievement_name"), method(189, null));
+    addToGlobalVars(sym("chapter_7_achievement_description_label"), method(190, null));
+    addToGlobalVars(sym("chapter_7_achievement_status"), method(191, null));
+    addToGlobalVars(sym("chapter_8_title"), method(192, null));
+    addToGlobalVars(sym("chapter_8_heading"), method(193, null));
+    addToGlobalVars(sym("chapter_8_summary"), method(194, null));
+    addToGlobalVars(sym("chapter_8_reading_time"), method(195, null));
+    addToGlobalVars(sym("chapter_8_file"), method(196, null));
+    addToGlobalVars(sym("chapter_8_file_component"), method(197, null));
+    addToGlobalVars(sym("chapter_8_card"), method(198, null));
+    addToGlobalVars(sym("chapter_8_card_heading"), method(199, null));
+    addToGlobalVars(sym("chapter_8_card_title"), method(200, null));
+    addToGlobalVars(sym("chapter_8_card_summary"), method(201, null));
+    addToGlobalVars(sym("chapter_8_card_time"), method(202, null));
+    addToGlobalVars(sym("chapter_8_achievement"), method(203, null));
+    addToGlobalVars(sym("chapter_8_achievement_description"), method(204, null));
+    addToGlobalVars(sym("chapter_8_achievement_tag"), method(205, null));
+    addToGlobalVars(sym("chapter_8_achievement_row"), method(206, null));
+    addToGlobalVars(sym("chapter_8_achievement_name"), method(207, null));
+    addToGlobalVars(sym("chapter_8_achievement_description_label"), method(208, null));
+    addToGlobalVars(sym("chapter_8_achievement_status"), method(209, null));
+    addToGlobalVars(sym("chapter_9_title"), method(210, null));
+    addToGlobalVars(sym("chapter_9_heading"), method(211, null));
+    addToGlobalVars(sym("chapter_9_summary"), method(212, null));
+    addToGlobalVars(sym("chapter_9_reading_time"), method(213, null));
+    addToGlobalVars(sym("chapter_9_file"), method(214, null));
+    addToGlobalVars(sym("chapter_9_file_component"), method(215, null));
+    addToGlobalVars(sym("chapter_9_card"), method(216, null));
+    addToGlobalVars(sym("p$menu_action"), method(219, null));
+    addToGlobalVars(sym("chapter_9_card_heading"), method(220, null));
+    addToGlobalVars(sym("chapter_9_card_title"), method(221, null));
+    addToGlobalVars(sym("chapter_9_card_summary"), method(222, null));
+    addToGlobalVars(sym("p$open_saved_chapter"), method(224, null));
+    addToGlobalVars(sym("p$toggle_visible"), method(226, null));
+    addToGlobalVars(sym("chapter_9_card_time"), method(227, null));
+    addToGlobalVars(sym("chapter_9_achievement"), method(228, null));
+    addToGlobalVars(sym("chapter_9_achievement_description"), method(229, null));
+    addToGlobalVars(sym("chapter_9_achievement_tag"), method(230, null));
+    addToGlobalVars(sym("chapter_9_achievement_row"), method(231, null));
+    addToGlobalVars(sym("chapter_9_achievement_name"), method(232, null));
+    addToGlobalVars(sym("chapter_9_achievement_description_label"), method(233, null));
+    addToGlobalVars(sym("chapter_9_achievement_status"), method(234, null));
+    addToGlobalVars(sym("chapter_10_title"), method(235, null));
+    addToGlobalVars(sym("chapter_10_heading"), method(236, null));
+    addToGlobalVars(sym("chapter_10_summary"), method(237, null));
+    addToGlobalVars(sym("chapter_10_reading_time"), method(238, null));
+    addToGlobalVars(sym("p$show_dialog"), method(240, null));
+    addToGlobalVars(sym("p$refresh_achievement"), method(242, null));
+    addToGlobalVars(sym("chapter_10_file"), method(243, null));
+    addToGlobalVars(sym("chapter_10_file_component"), method(244, null));
+    addToGlobalVars(sym("chapter_10_card"), method(245, null));
+    addToGlobalVars(sym("chapter_10_card_heading"), method(246, null));
+    addToGlobalVars(sym("chapter_10_card_title"), method(247, null));
+    addToGlobalVars(sym("chapter_10_card_summary"), method(248, null));
+    addToGlobalVars(sym("chapter_10_card_time"), method(249, null));
+    addToGlobalVars(sym("chapter_10_achievement"), method(250, null));
+    addToGlobalVars(sym("chapter_10_achievement_description"), method(251, null));
+    addToGlobalVars(sym("chapter_10_achievement_tag"), method(252, null));
+    addToGlobalVars(sym("p$saved_number"), method(254, null));
+    addToGlobalVars(sym("p$saved_flag"), method(256, null));
+    addToGlobalVars(sym("chapter_10_achievement_row"), method(257, null));
+    addToGlobalVars(sym("chapter_10_achievement_name"), method(258, null));
+    addToGlobalVars(sym("chapter_10_achievement_description_label"), method(259, null));
+    addToGlobalVars(sym("chapter_10_achievement_status"), method(260, null));
+    addToGlobalVars(sym("chapter_11_title"), method(261, null));
+    addToGlobalVars(sym("chapter_11_heading"), method(262, null));
+    addToGlobalVars(sym("chapter_11_summary"), method(263, null));
+    addToGlobalVars(sym("chapter_11_reading_time"), method(264, null));
+    addToGlobalVars(sym("chapter_11_file"), method(265, null));
+    addToGlobalVars(sym("chapter_11_file_component"), method(266, null));
+    addToGlobalVars(sym("chapter_11_card"), method(267, null));
+    addToGlobalVars(sym("p$page_of_item"), method(269, null));
+    addToGlobalVars(sym("p$chapter_name"), method(271, null));
+    addToGlobalVars(sym("chapter_11_card_heading"), method(272, null));
+    addToGlobalVars(sym("chapter_11_card_title"), method(273, null));
+    addToGlobalVars(sym("chapter_11_card_summary"), method(274, null));
+    addToGlobalVars(sym("chapter_11_card_time"), method(275, null));
+    addToGlobalVars(sym("chapter_11_achievement"), method(276, null));
+    addToGlobalVars(sym("chapter_11_achievement_description"), method(277, null));
+    addToGlobalVars(sym("chapter_11_achievement_tag"), method(278, null));
+    addToGlobalVars(sym("chapter_11_achievement_row"), method(279, null));
+    addToGlobalVars(sym("chapter_11_achievement_name"), method(280, null));
+    addToGlobalVars(sym("chapter_11_achievement_description_label"), method(281, null));
+    addToGlobalVars(sym("chapter_11_achievement_status"), method(282, null));
+    addToGlobalVars(sym("tag_furthest"), method(283, null));
+    addToGlobalVars(sym("tag_bookmark"), method(284, null));
+    addToGlobalVars(sym("tag_text_size"), method(285, null));
+    addToGlobalVars(sym("tag_night_mode"), method(286, null));
+    addToGlobalVars(sym("tag_keep_screen_on"), method(287, null));
+    addToGlobalVars(sym("tag_auto_bookmark"), method(288, null));
+    addToGlobalVars(sym("current_chapter"), method(289, null));
+    addToGlobalVars(sym("current_page"), method(290, null));
+    addToGlobalVars(sym("page_history"), method(291, null));
+    addToGlobalVars(sym("pending_action"), method(292, null));
+    addToGlobalVars(sym("card_to_find"), method(293, null));
+    addToGlobalVars(sym("found_chapter"), method(294, null));
+    addToGlobalVars(sym("auto_bookmark"), method(295, null));
+    addToGlobalVars(sym("chapter_count"), method(296, null));
+    addToGlobalVars(sym("first_chapter"), method(297, null));
+    addToGlobalVars(sym("default_text_size"), method(298, null));
+    addToGlobalVars(sym("pages"), method(299, null));
+    addToGlobalVars(sym("dialogs"), method(300, null));
+    addToGlobalVars(sym("nav_pages"), method(301, null));
+    addToGlobalVars(sym("text_size_cards"), method(302, null));
+    addToGlobalVars(sym("text_sizes"), method(303, null));
+    addToGlobalVars(sym("home_page"), method(304, null));
+    addToGlobalVars(sym("novels_page"), method(305, null));
+    addToGlobalVars(sym("chapters_page"), method(306, null));
+    addToGlobalVars(sym("reader_page"), method(307, null));
+    addToGlobalVars(sym("achievements_page"), method(308, null));
+    addToGlobalVars(sym("notice_no_bookmark"), method(309, null));
+    addToGlobalVars(sym("notice_bookmark_saved"), method(310, null));
+    addToGlobalVars(sym("notice_last_chapter"), method(311, null));
+    addToGlobalVars(sym("question_restart"), method(312, null));
+    addToGlobalVars(sym("question_reset"), method(313, null));
+    addToGlobalVars(sym("question_exit"), method(314, null));
+    addToGlobalVars(sym("confirm_restart"), method(315, null));
+    addToGlobalVars(sym("confirm_reset"), method(316, null));
+    addToGlobalVars(sym("confirm_exit"), method(317, null));
+    addToGlobalVars(sym("achievement_reached_text"), method(318, null));
+    addToGlobalVars(sym("achievement_locked_text"), method(319, null));
+    addToGlobalVars(sym("achievement_reached_color"), method(320, null));
+    addToGlobalVars(sym("achievement_locked_color"), method(321, null));
+    addToGlobalVars(sym("day_background"), method(322, null));
+    addToGlobalVars(sym("day_text"), method(323, null));
+    addToGlobalVars(sym("day_title"), method(324, null));
+    addToGlobalVars(sym("night_background"), method(325, null));
+    addToGlobalVars(sym("night_text"), method(326, null));
+    addToGlobalVars(sym("night_title"), method(327, null));
+    addToGlobalVars(sym("menu_share"), method(328, null));
+    addToGlobalVars(sym("menu_rate"), method(329, null));
+    addToGlobalVars(sym("menu_contact"), method(330, null));
+    addToGlobalVars(sym("menu_exit"), method(331, null));
+    addToGlobalVars(sym("p$achievement_status"), method(333, null));
+    addToGlobalVars(sym("p$clear_saved"), method(335, null));
+    addToGlobalVars(sym("store_prefix"), method(336, null));
+    addToGlobalVars(sym("share_text"), method(337, null));
     addToComponents(sym("Screen1"), "VerticalArrangement", sym("home_page"), init(347, 348, 349));
     addToComponents(sym("home_page"), "Label", sym("home_title"), init(350, 351, 352, 353, 354));
     addToComponents(sym("home_page"), "Label", sym("home_subtitle"), init(355, 356, 357, 358));
@@ -1279,8 +1279,9 @@ public class Screen1 extends Form {
   }
 
   // The definitions block: global variables and procedures.
-  static Object lambda2() { return "The letter"; }
+  static Object lambda2() { return "The letter"; } // chapter_1_title
   // Selector 18 is $define, above.
+
   /** show_page(page): hides every page, shows this one and remembers the page it leaves. */
   static Object lambda4proc(Object page) throws Throwable {
     Object current = form.global("current_page");
@@ -1293,7 +1294,11 @@ public class Screen1 extends Form {
     form.setGlobal("current_page", page);
     return Values.empty;
   }
-  /** go_back(page): closes an open dialog; else asks to exit on the home page, or shows the page before. */
+
+  /**
+   * go_back(page): closes an open dialog; else asks to exit on the home page, or shows the page
+   * before.
+   */
   static Object lambda5proc(Object page) throws Throwable {
     if (form.call("hide_all", form.global("dialogs")) == Boolean.TRUE) {
       form.setGlobal("pending_action", "");
@@ -1307,6 +1312,7 @@ public class Screen1 extends Form {
     form.setGlobal("current_page", previous);
     return form.call("show_page", previous);
   }
+
   /** hide_all(components): hides each of them; TRUE when one of them was showing. */
   static Object lambda6proc(Object components) throws Throwable {
     boolean shown = false;
@@ -1317,7 +1323,11 @@ public class Screen1 extends Form {
     }
     return shown ? Boolean.TRUE : Boolean.FALSE;
   }
-  /** end_splash(page): stops Clock1 and shows the bottom navigation and the page, with no page before it. */
+
+  /**
+   * end_splash(page): stops Clock1 and shows the bottom navigation and the page, with no page
+   * before it.
+   */
   static Object lambda7proc(Object page) throws Throwable {
     form.Clock1.TimerEnabled(false);
     form.Bottom_Navigation1.Visible(true);
@@ -1325,8 +1335,13 @@ public class Screen1 extends Form {
     form.history().clear();
     return Values.empty;
   }
+
   static Object lambda3() { return form.method(19, "show_page"); }
-  /** load_state(db): applies the saved switches and text size, and fills the chapter cards and achievement rows. */
+
+  /**
+   * load_state(db): applies the saved switches and text size, and fills the chapter cards and
+   * achievement rows.
+   */
   static Object lambda10proc(Object db) throws Throwable {
     boolean night = form.call("saved_flag", form.global("tag_night_mode")) == Boolean.TRUE;
     form.Switch1.On(night);
@@ -1342,12 +1357,17 @@ public class Screen1 extends Form {
     form.call("for_each_chapter", form.method(41, "fill_chapter_card"));
     return form.call("for_each_chapter", form.method(42, "fill_achievement_row"));
   }
+
   /** open_chapter(n): File n reads chapter n from the assets, and its GotText shows it. */
   static Object lambda11proc(Object n) throws Throwable {
     ((File) form.chapter(n, "file_component")).ReadFrom((String) form.chapter(n, "file"));
     return Values.empty;
   }
-  /** show_chapter(n): the reader, which holds chapter n's text, shows its title; progress, achievement and bookmark follow. */
+
+  /**
+   * show_chapter(n): the reader, which holds chapter n's text, shows its title; progress,
+   * achievement and bookmark follow.
+   */
   static Object lambda12proc(Object n) throws Throwable {
     form.reader_heading.Text((String) form.chapter(n, "heading"));
     form.reader_title.Text((String) form.chapter(n, "title"));
@@ -1359,11 +1379,13 @@ public class Screen1 extends Form {
     }
     return form.call("show_page", form.global("reader_page"));
   }
+
   /** mark_achievement(n): chapter n's achievement is reached. */
   static Object lambda13proc(Object n) throws Throwable {
     form.TinyDB1.StoreValue((String) form.chapter(n, "achievement_tag"), true);
     return form.call("refresh_achievement", n);
   }
+
   static Object lambda9() { return form.method(20, "go_back"); }
   static Object lambda8() { return form.method(21, "hide_all"); }
   static Object lambda14() { return form.method(22, "end_splash"); }
@@ -1371,13 +1393,17 @@ public class Screen1 extends Form {
   static Object lambda16() { return form.method(25, "open_chapter"); }
   static Object lambda17() { return form.method(26, "show_chapter"); }
   static Object lambda18() { return form.method(27, "mark_achievement"); }
-  static Object lambda19() { return "Chapter 1"; }
-  static Object lambda20() { return "A letter with no sender arrives at the old house."; }
-  static Object lambda21() { return "About 3 minutes"; }
-  static Object lambda22() { return "chapter1.txt"; }
-  static Object lambda23() { return form.File1; }
-  static Object lambda24() { return form.chapter1_card; }
-  /** fill_chapter_card (loop body) of n: chapter card n shows its chapter's heading, title, summary and reading time. */
+  static Object lambda19() { return "Chapter 1"; } // chapter_1_heading
+  static Object lambda20() { return "A letter with no sender arrives at the old house."; } // chapter_1_summary
+  static Object lambda21() { return "About 3 minutes"; } // chapter_1_reading_time
+  static Object lambda22() { return "chapter1.txt"; } // chapter_1_file
+  static Object lambda23() { return form.File1; } // chapter_1_file_component
+  static Object lambda24() { return form.chapter1_card; } // chapter_1_card
+
+  /**
+   * fill_chapter_card (loop body) of n: chapter card n shows its chapter's heading, title, summary
+   * and reading time.
+   */
   static Object lambda25(Object n) throws Throwable {
     ((Label) form.chapter(n, "card_heading")).Text((String) form.chapter(n, "heading"));
     ((Label) form.chapter(n, "card_title")).Text((String) form.chapter(n, "title"));
@@ -1385,21 +1411,29 @@ public class Screen1 extends Form {
     ((Label) form.chapter(n, "card_time")).Text((String) form.chapter(n, "reading_time"));
     return Values.empty;
   }
-  /** fill_achievement_row (loop body) of n: achievement row n shows its name and description, and whether it is reached. */
+
+  /**
+   * fill_achievement_row (loop body) of n: achievement row n shows its name and description, and
+   * whether it is reached.
+   */
   static Object lambda27(Object n) throws Throwable {
     ((Label) form.chapter(n, "achievement_name")).Text((String) form.chapter(n, "achievement"));
     ((Label) form.chapter(n, "achievement_description_label"))
         .Text((String) form.chapter(n, "achievement_description"));
     return form.call("refresh_achievement", n);
   }
-  static Object lambda26() { return form.chapter1_heading; }
-  static Object lambda28() { return form.chapter1_title; }
-  static Object lambda29() { return form.chapter1_summary; }
-  static Object lambda30() { return form.chapter1_time; }
-  static Object lambda31() { return "Sea air"; }
-  static Object lambda32() { return "Read chapter 1"; }
-  static Object lambda33() { return "achievement_1"; }
-  /** save_furthest(n): n becomes the furthest chapter read when it is further than the saved one. */
+
+  static Object lambda26() { return form.chapter1_heading; } // chapter_1_card_heading
+  static Object lambda28() { return form.chapter1_title; } // chapter_1_card_title
+  static Object lambda29() { return form.chapter1_summary; } // chapter_1_card_summary
+  static Object lambda30() { return form.chapter1_time; } // chapter_1_card_time
+  static Object lambda31() { return "Sea air"; } // chapter_1_achievement
+  static Object lambda32() { return "Read chapter 1"; } // chapter_1_achievement_description
+  static Object lambda33() { return "achievement_1"; } // chapter_1_achievement_tag
+
+  /**
+   * save_furthest(n): n becomes the furthest chapter read when it is further than the saved one.
+   */
   static Object lambda35proc(Object n) throws Throwable {
     String tag = (String) form.global("tag_furthest");
     if ((Integer) n > (Integer) form.call("saved_number", tag)) {
@@ -1407,23 +1441,27 @@ public class Screen1 extends Form {
     }
     return Values.empty;
   }
+
   static Object lambda34() { return form.method(50, "save_furthest"); }
+
   /** set_bookmark(n): chapter n becomes the bookmark. */
   static Object lambda38proc(Object n) throws Throwable {
     form.TinyDB1.StoreValue((String) form.global("tag_bookmark"), n);
     return Values.empty;
   }
+
   static Object lambda37() { return form.method(52, "set_bookmark"); }
-  static Object lambda36() { return form.achievement1_row; }
-  static Object lambda39() { return form.achievement1_name; }
-  static Object lambda40() { return form.achievement1_description; }
-  static Object lambda41() { return form.achievement1_status; }
-  static Object lambda42() { return "The harbour"; }
-  static Object lambda43() { return "Chapter 2"; }
-  static Object lambda44() { return "Mara follows the postmark down to the harbour."; }
-  static Object lambda45() { return "About 4 minutes"; }
-  static Object lambda46() { return "chapter2.txt"; }
-  static Object lambda47() { return form.File2; }
+  static Object lambda36() { return form.achievement1_row; } // chapter_1_achievement_row
+  static Object lambda39() { return form.achievement1_name; } // chapter_1_achievement_name
+  static Object lambda40() { return form.achievement1_description; } // chapter_1_achievement_description_label
+  static Object lambda41() { return form.achievement1_status; } // chapter_1_achievement_status
+  static Object lambda42() { return "The harbour"; } // chapter_2_title
+  static Object lambda43() { return "Chapter 2"; } // chapter_2_heading
+  static Object lambda44() { return "Mara follows the postmark down to the harbour."; } // chapter_2_summary
+  static Object lambda45() { return "About 4 minutes"; } // chapter_2_reading_time
+  static Object lambda46() { return "chapter2.txt"; } // chapter_2_file
+  static Object lambda47() { return form.File2; } // chapter_2_file_component
+
   /** find_chapter_card (loop body) of n: chapter n is found when its card is the card to find. */
   static Object lambda48(Object n) throws Throwable {
     if (form.chapter(n, "card") == form.global("card_to_find")) {
@@ -1431,15 +1469,18 @@ public class Screen1 extends Form {
     }
     return Values.empty;
   }
+
   /** clear_achievement (loop body) of n: chapter n's achievement is not reached any more. */
   static Object lambda50(Object n) throws Throwable {
     form.call("clear_saved", form.chapter(n, "achievement_tag"));
     return form.call("refresh_achievement", n);
   }
-  static Object lambda49() { return form.chapter2_card; }
-  static Object lambda51() { return form.chapter2_heading; }
-  static Object lambda52() { return form.chapter2_title; }
-  static Object lambda53() { return form.chapter2_summary; }
+
+  static Object lambda49() { return form.chapter2_card; } // chapter_2_card
+  static Object lambda51() { return form.chapter2_heading; } // chapter_2_card_heading
+  static Object lambda52() { return form.chapter2_title; } // chapter_2_card_title
+  static Object lambda53() { return form.chapter2_summary; } // chapter_2_card_summary
+
   /** show_notice(text): shows the notice; Clock2 hides it again. */
   static Object lambda55proc(Object text) throws Throwable {
     form.notice_label.Text((String) text);
@@ -1447,18 +1488,25 @@ public class Screen1 extends Form {
     form.Clock2.TimerEnabled(true);
     return Values.empty;
   }
+
   static Object lambda54() { return form.method(70, "show_notice"); }
-  /** ask(action): the generic dialog asks about restart, reset or exit, and keeps the action for its confirm button. */
+
+  /**
+   * ask(action): the generic dialog asks about restart, reset or exit, and keeps the action for its
+   * confirm button.
+   */
   static Object lambda58proc(Object action) throws Throwable {
     form.generic_question.Text((String) form.global("question_" + action));
     form.generic_confirm_button.Text((String) form.global("confirm_" + action));
     form.setGlobal("pending_action", action);
     return form.call("show_dialog", form.generic_dialog);
   }
+
   static Object lambda57() { return form.method(72, "ask"); }
-  static Object lambda56() { return form.chapter2_time; }
-  static Object lambda59() { return "Harbour walk"; }
-  static Object lambda60() { return "Read chapter 2"; }
+  static Object lambda56() { return form.chapter2_time; } // chapter_2_card_time
+  static Object lambda59() { return "Harbour walk"; } // chapter_2_achievement
+  static Object lambda60() { return "Read chapter 2"; } // chapter_2_achievement_description
+
   /** run_action(action): does what the generic dialog asked about. */
   static Object lambda62proc(Object action) throws Throwable {
     switch ((String) action) {
@@ -1473,20 +1521,24 @@ public class Screen1 extends Form {
         return Values.empty;
     }
   }
+
   static Object lambda61() { return form.method(77, "run_action"); }
+
   /** restart_novel(n): clears the furthest chapter and the bookmark, and opens chapter n. */
   static Object lambda65proc(Object n) throws Throwable {
     form.call("clear_saved", form.global("tag_furthest"));
     form.call("clear_saved", form.global("tag_bookmark"));
     return form.call("open_chapter", n);
   }
+
   static Object lambda64() { return form.method(79, "restart_novel"); }
-  static Object lambda63() { return "achievement_2"; }
-  static Object lambda66() { return form.achievement2_row; }
-  static Object lambda67() { return form.achievement2_name; }
-  static Object lambda68() { return form.achievement2_description; }
-  static Object lambda69() { return form.achievement2_status; }
-  static Object lambda70() { return "The keeper"; }
+  static Object lambda63() { return "achievement_2"; } // chapter_2_achievement_tag
+  static Object lambda66() { return form.achievement2_row; } // chapter_2_achievement_row
+  static Object lambda67() { return form.achievement2_name; } // chapter_2_achievement_name
+  static Object lambda68() { return form.achievement2_description; } // chapter_2_achievement_description_label
+  static Object lambda69() { return form.achievement2_status; } // chapter_2_achievement_status
+  static Object lambda70() { return "The keeper"; } // chapter_3_title
+
   /** apply_night_mode(on): the reader takes the night colours, or the day colours. */
   static Object lambda72proc(Object on) throws Throwable {
     String mode = on == Boolean.TRUE ? "night_" : "day_";
@@ -1495,17 +1547,21 @@ public class Screen1 extends Form {
     form.reader_title.TextColor((Integer) form.global(mode + "title"));
     return Values.empty;
   }
+
   /** apply_keep_screen_on(on): keeps the screen on, or lets it turn off. */
   static Object lambda73proc(Object on) throws Throwable {
     form.KeepScreenOn(on == Boolean.TRUE);
     return Values.empty;
   }
+
   static Object lambda71() { return form.method(87, "apply_night_mode"); }
+
   /** apply_text_size(size): the reader's text takes this size. */
   static Object lambda76proc(Object size) throws Throwable {
     form.reader_text.FontSize(((Number) size).floatValue());
     return Values.empty;
   }
+
   /** choose_text_size(size): applies and saves the size, and closes the text-size dialog. */
   static Object lambda77proc(Object size) throws Throwable {
     form.call("apply_text_size", size);
@@ -1513,71 +1569,73 @@ public class Screen1 extends Form {
     form.text_size_dialog.Visible(false);
     return Values.empty;
   }
+
   static Object lambda75() { return form.method(88, "apply_keep_screen_on"); }
   static Object lambda74() { return form.method(90, "apply_text_size"); }
   static Object lambda78() { return form.method(91, "choose_text_size"); }
-  static Object lambda79() { return "Chapter 3"; }
-  static Object lambda80() { return "The lighthouse keeper remembers her grandfather."; }
-  static Object lambda81() { return "About 4 minutes"; }
-  static Object lambda82() { return "chapter3.txt"; }
-  static Object lambda83() { return form.File3; }
-  static Object lambda84() { return form.chapter3_card; }
-  static Object lambda85() { return form.chapter3_heading; }
-  static Object lambda86() { return form.chapter3_title; }
-  static Object lambda87() { return form.chapter3_summary; }
-  static Object lambda88() { return form.chapter3_time; }
-  static Object lambda89() { return "Old friends"; }
-  static Object lambda90() { return "Read chapter 3"; }
-  static Object lambda91() { return "achievement_3"; }
-  static Object lambda92() { return form.achievement3_row; }
-  static Object lambda93() { return form.achievement3_name; }
-  static Object lambda94() { return form.achievement3_description; }
-  static Object lambda95() { return form.achievement3_status; }
-  static Object lambda96() { return "The storm"; }
-  static Object lambda97() { return "Chapter 4"; }
-  static Object lambda99() { return "A storm keeps everyone inside for the night."; }
-  static Object lambda98() { return "About 5 minutes"; }
-  static Object lambda100() { return "chapter4.txt"; }
-  static Object lambda102() { return form.File4; }
-  static Object lambda101() { return form.chapter4_card; }
-  static Object lambda103() { return form.chapter4_heading; }
-  static Object lambda105() { return form.chapter4_title; }
-  static Object lambda104() { return form.chapter4_summary; }
-  static Object lambda106() { return form.chapter4_time; }
-  static Object lambda108() { return "Weathered"; }
-  static Object lambda107() { return "Read chapter 4"; }
-  static Object lambda109() { return "achievement_4"; }
-  static Object lambda111() { return form.achievement4_row; }
-  static Object lambda110() { return form.achievement4_name; }
-  static Object lambda112() { return form.achievement4_description; }
-  static Object lambda114() { return form.achievement4_status; }
-  static Object lambda113() { return "The logbook"; }
-  static Object lambda115() { return "Chapter 5"; }
-  static Object lambda117() { return "An old logbook lists ships that never arrived."; }
-  static Object lambda116() { return "About 4 minutes"; }
-  static Object lambda118() { return "chapter5.txt"; }
-  static Object lambda120() { return form.File5; }
-  static Object lambda119() { return form.chapter5_card; }
-  static Object lambda121() { return form.chapter5_heading; }
-  static Object lambda123() { return form.chapter5_title; }
-  static Object lambda122() { return form.chapter5_summary; }
-  static Object lambda124() { return form.chapter5_time; }
-  static Object lambda126() { return "Record keeper"; }
-  static Object lambda125() { return "Read chapter 5"; }
-  static Object lambda127() { return "achievement_5"; }
-  static Object lambda129() { return form.achievement5_row; }
-  static Object lambda128() { return form.achievement5_name; }
-  static Object lambda130() { return form.achievement5_description; }
-  static Object lambda131() { return form.achievement5_status; }
-  static Object lambda133() { return "The cellar"; }
-  static Object lambda132() { return "Chapter 6"; }
-  static Object lambda134() { return "Below the lighthouse, a locked door waits."; }
-  static Object lambda136() { return "About 3 minutes"; }
-  static Object lambda135() { return "chapter6.txt"; }
-  static Object lambda137() { return form.File6; }
-  static Object lambda139() { return form.chapter6_card; }
-  static Object lambda138() { return form.chapter6_heading; }
-  static Object lambda140() { return form.chapter6_title; }
+  static Object lambda79() { return "Chapter 3"; } // chapter_3_heading
+  static Object lambda80() { return "The lighthouse keeper remembers her grandfather."; } // chapter_3_summary
+  static Object lambda81() { return "About 4 minutes"; } // chapter_3_reading_time
+  static Object lambda82() { return "chapter3.txt"; } // chapter_3_file
+  static Object lambda83() { return form.File3; } // chapter_3_file_component
+  static Object lambda84() { return form.chapter3_card; } // chapter_3_card
+  static Object lambda85() { return form.chapter3_heading; } // chapter_3_card_heading
+  static Object lambda86() { return form.chapter3_title; } // chapter_3_card_title
+  static Object lambda87() { return form.chapter3_summary; } // chapter_3_card_summary
+  static Object lambda88() { return form.chapter3_time; } // chapter_3_card_time
+  static Object lambda89() { return "Old friends"; } // chapter_3_achievement
+  static Object lambda90() { return "Read chapter 3"; } // chapter_3_achievement_description
+  static Object lambda91() { return "achievement_3"; } // chapter_3_achievement_tag
+  static Object lambda92() { return form.achievement3_row; } // chapter_3_achievement_row
+  static Object lambda93() { return form.achievement3_name; } // chapter_3_achievement_name
+  static Object lambda94() { return form.achievement3_description; } // chapter_3_achievement_description_label
+  static Object lambda95() { return form.achievement3_status; } // chapter_3_achievement_status
+  static Object lambda96() { return "The storm"; } // chapter_4_title
+  static Object lambda97() { return "Chapter 4"; } // chapter_4_heading
+  static Object lambda99() { return "A storm keeps everyone inside for the night."; } // chapter_4_summary
+  static Object lambda98() { return "About 5 minutes"; } // chapter_4_reading_time
+  static Object lambda100() { return "chapter4.txt"; } // chapter_4_file
+  static Object lambda102() { return form.File4; } // chapter_4_file_component
+  static Object lambda101() { return form.chapter4_card; } // chapter_4_card
+  static Object lambda103() { return form.chapter4_heading; } // chapter_4_card_heading
+  static Object lambda105() { return form.chapter4_title; } // chapter_4_card_title
+  static Object lambda104() { return form.chapter4_summary; } // chapter_4_card_summary
+  static Object lambda106() { return form.chapter4_time; } // chapter_4_card_time
+  static Object lambda108() { return "Weathered"; } // chapter_4_achievement
+  static Object lambda107() { return "Read chapter 4"; } // chapter_4_achievement_description
+  static Object lambda109() { return "achievement_4"; } // chapter_4_achievement_tag
+  static Object lambda111() { return form.achievement4_row; } // chapter_4_achievement_row
+  static Object lambda110() { return form.achievement4_name; } // chapter_4_achievement_name
+  static Object lambda112() { return form.achievement4_description; } // chapter_4_achievement_description_label
+  static Object lambda114() { return form.achievement4_status; } // chapter_4_achievement_status
+  static Object lambda113() { return "The logbook"; } // chapter_5_title
+  static Object lambda115() { return "Chapter 5"; } // chapter_5_heading
+  static Object lambda117() { return "An old logbook lists ships that never arrived."; } // chapter_5_summary
+  static Object lambda116() { return "About 4 minutes"; } // chapter_5_reading_time
+  static Object lambda118() { return "chapter5.txt"; } // chapter_5_file
+  static Object lambda120() { return form.File5; } // chapter_5_file_component
+  static Object lambda119() { return form.chapter5_card; } // chapter_5_card
+  static Object lambda121() { return form.chapter5_heading; } // chapter_5_card_heading
+  static Object lambda123() { return form.chapter5_title; } // chapter_5_card_title
+  static Object lambda122() { return form.chapter5_summary; } // chapter_5_card_summary
+  static Object lambda124() { return form.chapter5_time; } // chapter_5_card_time
+  static Object lambda126() { return "Record keeper"; } // chapter_5_achievement
+  static Object lambda125() { return "Read chapter 5"; } // chapter_5_achievement_description
+  static Object lambda127() { return "achievement_5"; } // chapter_5_achievement_tag
+  static Object lambda129() { return form.achievement5_row; } // chapter_5_achievement_row
+  static Object lambda128() { return form.achievement5_name; } // chapter_5_achievement_name
+  static Object lambda130() { return form.achievement5_description; } // chapter_5_achievement_description_label
+  static Object lambda131() { return form.achievement5_status; } // chapter_5_achievement_status
+  static Object lambda133() { return "The cellar"; } // chapter_6_title
+  static Object lambda132() { return "Chapter 6"; } // chapter_6_heading
+  static Object lambda134() { return "Below the lighthouse, a locked door waits."; } // chapter_6_summary
+  static Object lambda136() { return "About 3 minutes"; } // chapter_6_reading_time
+  static Object lambda135() { return "chapter6.txt"; } // chapter_6_file
+  static Object lambda137() { return form.File6; } // chapter_6_file_component
+  static Object lambda139() { return form.chapter6_card; } // chapter_6_card
+  static Object lambda138() { return form.chapter6_heading; } // chapter_6_card_heading
+  static Object lambda140() { return form.chapter6_title; } // chapter_6_card_title
+
   /** for_each_chapter(body): applies the loop body to each chapter number. */
   static Object lambda142proc(Object body) throws Throwable {
     int count = (Integer) form.global("chapter_count");
@@ -1586,7 +1644,9 @@ public class Screen1 extends Form {
     }
     return Values.empty;
   }
+
   static Object lambda141() { return form.method(157, "for_each_chapter"); }
+
   /** chapter_of_card(card): the number of the chapter whose card this is; 0 for any other card. */
   static Object lambda145proc(Object card) throws Throwable {
     form.setGlobal("card_to_find", card);
@@ -1594,70 +1654,78 @@ public class Screen1 extends Form {
     form.call("for_each_chapter", form.method(64, "find_chapter_card"));
     return form.global("found_chapter");
   }
+
   static Object lambda144() { return form.method(159, "chapter_of_card"); }
-  static Object lambda143() { return form.chapter6_summary; }
-  static Object lambda146() { return form.chapter6_time; }
-  static Object lambda147() { return "Down below"; }
-  static Object lambda148() { return "Read chapter 6"; }
-  static Object lambda149() { return "achievement_6"; }
-  static Object lambda150() { return form.achievement6_row; }
-  static Object lambda151() { return form.achievement6_name; }
-  static Object lambda152() { return form.achievement6_description; }
-  static Object lambda153() { return form.achievement6_status; }
-  static Object lambda155() { return "The map"; }
-  static Object lambda154() { return "Chapter 7"; }
-  static Object lambda156() { return "A map drawn by hand shows an island no chart has."; }
-  static Object lambda157() { return "About 4 minutes"; }
-  static Object lambda158() { return "chapter7.txt"; }
-  static Object lambda160() { return form.File7; }
-  static Object lambda159() { return form.chapter7_card; }
-  /** text_size_of_card(card): the text size that this option card stands for; 0 for any other card. */
+  static Object lambda143() { return form.chapter6_summary; } // chapter_6_card_summary
+  static Object lambda146() { return form.chapter6_time; } // chapter_6_card_time
+  static Object lambda147() { return "Down below"; } // chapter_6_achievement
+  static Object lambda148() { return "Read chapter 6"; } // chapter_6_achievement_description
+  static Object lambda149() { return "achievement_6"; } // chapter_6_achievement_tag
+  static Object lambda150() { return form.achievement6_row; } // chapter_6_achievement_row
+  static Object lambda151() { return form.achievement6_name; } // chapter_6_achievement_name
+  static Object lambda152() { return form.achievement6_description; } // chapter_6_achievement_description_label
+  static Object lambda153() { return form.achievement6_status; } // chapter_6_achievement_status
+  static Object lambda155() { return "The map"; } // chapter_7_title
+  static Object lambda154() { return "Chapter 7"; } // chapter_7_heading
+  static Object lambda156() { return "A map drawn by hand shows an island no chart has."; } // chapter_7_summary
+  static Object lambda157() { return "About 4 minutes"; } // chapter_7_reading_time
+  static Object lambda158() { return "chapter7.txt"; } // chapter_7_file
+  static Object lambda160() { return form.File7; } // chapter_7_file_component
+  static Object lambda159() { return form.chapter7_card; } // chapter_7_card
+
+  /**
+   * text_size_of_card(card): the text size that this option card stands for; 0 for any other card.
+   */
   static Object lambda162proc(Object card) throws Throwable {
     int index = ((List<?>) form.global("text_size_cards")).indexOf(card);
     return index < 0 ? 0 : ((List<?>) form.global("text_sizes")).get(index);
   }
+
   static Object lambda161() { return form.method(177, "text_size_of_card"); }
+
   /** store_link(packageName): the store page of that package. */
   static Object lambda165proc(Object packageName) throws Throwable {
     return form.global("store_prefix") + (String) packageName;
   }
+
   static Object lambda164() { return form.method(179, "store_link"); }
-  static Object lambda163() { return form.chapter7_heading; }
-  static Object lambda166() { return form.chapter7_title; }
-  static Object lambda168() { return form.chapter7_summary; }
-  static Object lambda167() { return form.chapter7_time; }
-  static Object lambda169() { return "Map reader"; }
-  static Object lambda171() { return "Read chapter 7"; }
-  static Object lambda170() { return "achievement_7"; }
-  static Object lambda172() { return form.achievement7_row; }
-  static Object lambda173() { return form.achievement7_name; }
-  static Object lambda175() { return form.achievement7_description; }
-  static Object lambda174() { return form.achievement7_status; }
-  static Object lambda176() { return "The island"; }
-  static Object lambda177() { return "Chapter 8"; }
-  static Object lambda179() { return "Mara rows out to the island at first light."; }
-  static Object lambda178() { return "About 5 minutes"; }
-  static Object lambda180() { return "chapter8.txt"; }
-  static Object lambda182() { return form.File8; }
-  static Object lambda181() { return form.chapter8_card; }
-  static Object lambda183() { return form.chapter8_heading; }
-  static Object lambda185() { return form.chapter8_title; }
-  static Object lambda184() { return form.chapter8_summary; }
-  static Object lambda186() { return form.chapter8_time; }
-  static Object lambda188() { return "Castaway"; }
-  static Object lambda187() { return "Read chapter 8"; }
-  static Object lambda189() { return "achievement_8"; }
-  static Object lambda191() { return form.achievement8_row; }
-  static Object lambda190() { return form.achievement8_name; }
-  static Object lambda192() { return form.achievement8_description; }
-  static Object lambda193() { return form.achievement8_status; }
-  static Object lambda194() { return "The signal"; }
-  static Object lambda196() { return "Chapter 9"; }
-  static Object lambda195() { return "Someone on the island answers the lamp."; }
-  static Object lambda197() { return "About 4 minutes"; }
-  static Object lambda198() { return "chapter9.txt"; }
-  static Object lambda200() { return form.File9; }
-  static Object lambda199() { return form.chapter9_card; }
+  static Object lambda163() { return form.chapter7_heading; } // chapter_7_card_heading
+  static Object lambda166() { return form.chapter7_title; } // chapter_7_card_title
+  static Object lambda168() { return form.chapter7_summary; } // chapter_7_card_summary
+  static Object lambda167() { return form.chapter7_time; } // chapter_7_card_time
+  static Object lambda169() { return "Map reader"; } // chapter_7_achievement
+  static Object lambda171() { return "Read chapter 7"; } // chapter_7_achievement_description
+  static Object lambda170() { return "achievement_7"; } // chapter_7_achievement_tag
+  static Object lambda172() { return form.achievement7_row; } // chapter_7_achievement_row
+  static Object lambda173() { return form.achievement7_name; } // chapter_7_achievement_name
+  static Object lambda175() { return form.achievement7_description; } // chapter_7_achievement_description_label
+  static Object lambda174() { return form.achievement7_status; } // chapter_7_achievement_status
+  static Object lambda176() { return "The island"; } // chapter_8_title
+  static Object lambda177() { return "Chapter 8"; } // chapter_8_heading
+  static Object lambda179() { return "Mara rows out to the island at first light."; } // chapter_8_summary
+  static Object lambda178() { return "About 5 minutes"; } // chapter_8_reading_time
+  static Object lambda180() { return "chapter8.txt"; } // chapter_8_file
+  static Object lambda182() { return form.File8; } // chapter_8_file_component
+  static Object lambda181() { return form.chapter8_card; } // chapter_8_card
+  static Object lambda183() { return form.chapter8_heading; } // chapter_8_card_heading
+  static Object lambda185() { return form.chapter8_title; } // chapter_8_card_title
+  static Object lambda184() { return form.chapter8_summary; } // chapter_8_card_summary
+  static Object lambda186() { return form.chapter8_time; } // chapter_8_card_time
+  static Object lambda188() { return "Castaway"; } // chapter_8_achievement
+  static Object lambda187() { return "Read chapter 8"; } // chapter_8_achievement_description
+  static Object lambda189() { return "achievement_8"; } // chapter_8_achievement_tag
+  static Object lambda191() { return form.achievement8_row; } // chapter_8_achievement_row
+  static Object lambda190() { return form.achievement8_name; } // chapter_8_achievement_name
+  static Object lambda192() { return form.achievement8_description; } // chapter_8_achievement_description_label
+  static Object lambda193() { return form.achievement8_status; } // chapter_8_achievement_status
+  static Object lambda194() { return "The signal"; } // chapter_9_title
+  static Object lambda196() { return "Chapter 9"; } // chapter_9_heading
+  static Object lambda195() { return "Someone on the island answers the lamp."; } // chapter_9_summary
+  static Object lambda197() { return "About 4 minutes"; } // chapter_9_reading_time
+  static Object lambda198() { return "chapter9.txt"; } // chapter_9_file
+  static Object lambda200() { return form.File9; } // chapter_9_file_component
+  static Object lambda199() { return form.chapter9_card; } // chapter_9_card
+
   /** menu_action(item): runs the job of that options menu item. */
   static Object lambda201proc(Object item) throws Throwable {
     if (item.equals(form.global("menu_share"))) {
@@ -1674,6 +1742,7 @@ public class Screen1 extends Form {
     }
     return Values.empty;
   }
+
   /** A chapter card opens its chapter; a text-size card chooses its size. */
   public Object any$MakeroidCardView$Click(Object card, Object notAlreadyHandled) throws Throwable {
     if (notAlreadyHandled == Boolean.FALSE) {
@@ -1689,10 +1758,12 @@ public class Screen1 extends Form {
     }
     return Values.empty;
   }
+
   static Object lambda202() { return form.method(217, "menu_action"); }
-  static Object lambda204() { return form.chapter9_heading; }
-  static Object lambda203() { return form.chapter9_title; }
-  static Object lambda205() { return form.chapter9_summary; }
+  static Object lambda204() { return form.chapter9_heading; } // chapter_9_card_heading
+  static Object lambda203() { return form.chapter9_title; } // chapter_9_card_title
+  static Object lambda205() { return form.chapter9_summary; } // chapter_9_card_summary
+
   /** open_saved_chapter(n): opens chapter n; with none saved (0), a notice says so. */
   static Object lambda207proc(Object n) throws Throwable {
     if ((Integer) n > 0) {
@@ -1700,33 +1771,39 @@ public class Screen1 extends Form {
     }
     return form.call("show_notice", form.global("notice_no_bookmark"));
   }
+
   static Object lambda206() { return form.method(223, "open_saved_chapter"); }
+
   /** toggle_visible(component): shows the component if hidden, else hides it. */
   static Object lambda210proc(Object component) throws Throwable {
     AndroidViewComponent view = (AndroidViewComponent) component;
     view.Visible(!view.Visible());
     return Values.empty;
   }
+
   static Object lambda209() { return form.method(225, "toggle_visible"); }
-  static Object lambda208() { return form.chapter9_time; }
-  static Object lambda211() { return "Signal received"; }
-  static Object lambda212() { return "Read chapter 9"; }
-  static Object lambda213() { return "achievement_9"; }
-  static Object lambda214() { return form.achievement9_row; }
-  static Object lambda215() { return form.achievement9_name; }
-  static Object lambda216() { return form.achievement9_description; }
-  static Object lambda217() { return form.achievement9_status; }
-  static Object lambda219() { return "The return"; }
-  static Object lambda218() { return "Chapter 10"; }
-  static Object lambda220() { return "The boat comes back with one more passenger."; }
-  static Object lambda221() { return "About 4 minutes"; }
+  static Object lambda208() { return form.chapter9_time; } // chapter_9_card_time
+  static Object lambda211() { return "Signal received"; } // chapter_9_achievement
+  static Object lambda212() { return "Read chapter 9"; } // chapter_9_achievement_description
+  static Object lambda213() { return "achievement_9"; } // chapter_9_achievement_tag
+  static Object lambda214() { return form.achievement9_row; } // chapter_9_achievement_row
+  static Object lambda215() { return form.achievement9_name; } // chapter_9_achievement_name
+  static Object lambda216() { return form.achievement9_description; } // chapter_9_achievement_description_label
+  static Object lambda217() { return form.achievement9_status; } // chapter_9_achievement_status
+  static Object lambda219() { return "The return"; } // chapter_10_title
+  static Object lambda218() { return "Chapter 10"; } // chapter_10_heading
+  static Object lambda220() { return "The boat comes back with one more passenger."; } // chapter_10_summary
+  static Object lambda221() { return "About 4 minutes"; } // chapter_10_reading_time
+
   /** show_dialog(dialog): closes any other dialog and shows this one. */
   static Object lambda223proc(Object dialog) throws Throwable {
     form.call("hide_all", form.global("dialogs"));
     ((AndroidViewComponent) dialog).Visible(true);
     return Values.empty;
   }
+
   static Object lambda222() { return form.method(239, "show_dialog"); }
+
   /** refresh_achievement(n): achievement row n shows whether it is reached. */
   static Object lambda226proc(Object n) throws Throwable {
     Object state = form.call("achievement_status", form.call("saved_flag", form.chapter(n, "achievement_tag")));
@@ -1735,123 +1812,137 @@ public class Screen1 extends Form {
     ((Label) form.chapter(n, "achievement_status")).Text((String) form.global("achievement_" + state + "_text"));
     return Values.empty;
   }
+
   static Object lambda225() { return form.method(241, "refresh_achievement"); }
-  static Object lambda224() { return "chapter10.txt"; }
-  static Object lambda227() { return form.File10; }
-  static Object lambda228() { return form.chapter10_card; }
-  static Object lambda229() { return form.chapter10_heading; }
-  static Object lambda231() { return form.chapter10_title; }
-  static Object lambda230() { return form.chapter10_summary; }
-  static Object lambda232() { return form.chapter10_time; }
-  static Object lambda233() { return "Homecoming"; }
-  static Object lambda235() { return "Read chapter 10"; }
-  static Object lambda234() { return "achievement_10"; }
+  static Object lambda224() { return "chapter10.txt"; } // chapter_10_file
+  static Object lambda227() { return form.File10; } // chapter_10_file_component
+  static Object lambda228() { return form.chapter10_card; } // chapter_10_card
+  static Object lambda229() { return form.chapter10_heading; } // chapter_10_card_heading
+  static Object lambda231() { return form.chapter10_title; } // chapter_10_card_title
+  static Object lambda230() { return form.chapter10_summary; } // chapter_10_card_summary
+  static Object lambda232() { return form.chapter10_time; } // chapter_10_card_time
+  static Object lambda233() { return "Homecoming"; } // chapter_10_achievement
+  static Object lambda235() { return "Read chapter 10"; } // chapter_10_achievement_description
+  static Object lambda234() { return "achievement_10"; } // chapter_10_achievement_tag
+
   /** saved_number(tag): the number saved under the tag; 0 when there is none. */
   static Object lambda237proc(Object tag) throws Throwable {
     return ((Number) form.TinyDB1.GetValue((String) tag, 0)).intValue();
   }
+
   static Object lambda236() { return form.method(253, "saved_number"); }
+
   /** saved_flag(tag): TRUE when TRUE is saved under the tag. */
   static Object lambda240proc(Object tag) throws Throwable {
     return Boolean.TRUE.equals(form.TinyDB1.GetValue((String) tag, false)) ? Boolean.TRUE : Boolean.FALSE;
   }
+
   static Object lambda239() { return form.method(255, "saved_flag"); }
-  static Object lambda238() { return form.achievement10_row; }
-  static Object lambda241() { return form.achievement10_name; }
-  static Object lambda242() { return form.achievement10_description; }
-  static Object lambda243() { return form.achievement10_status; }
-  static Object lambda245() { return "The light"; }
-  static Object lambda244() { return "Chapter 11"; }
-  static Object lambda246() { return "The lamp is lit again, and the letter is answered."; }
-  static Object lambda248() { return "About 3 minutes"; }
-  static Object lambda247() { return "chapter11.txt"; }
-  static Object lambda249() { return form.File11; }
-  static Object lambda250() { return form.chapter11_card; }
+  static Object lambda238() { return form.achievement10_row; } // chapter_10_achievement_row
+  static Object lambda241() { return form.achievement10_name; } // chapter_10_achievement_name
+  static Object lambda242() { return form.achievement10_description; } // chapter_10_achievement_description_label
+  static Object lambda243() { return form.achievement10_status; } // chapter_10_achievement_status
+  static Object lambda245() { return "The light"; } // chapter_11_title
+  static Object lambda244() { return "Chapter 11"; } // chapter_11_heading
+  static Object lambda246() { return "The lamp is lit again, and the letter is answered."; } // chapter_11_summary
+  static Object lambda248() { return "About 3 minutes"; } // chapter_11_reading_time
+  static Object lambda247() { return "chapter11.txt"; } // chapter_11_file
+  static Object lambda249() { return form.File11; } // chapter_11_file_component
+  static Object lambda250() { return form.chapter11_card; } // chapter_11_card
+
   /** page_of_item(id): the page of that bottom navigation item. */
   static Object lambda252proc(Object id) throws Throwable {
     return ((List<?>) form.global("nav_pages")).get((Integer) id - 1);
   }
+
   static Object lambda251() { return form.method(268, "page_of_item"); }
+
   /** chapter_name(n): chapter n's heading and title. */
   static Object lambda255proc(Object n) throws Throwable {
     return form.chapter(n, "heading") + ": " + form.chapter(n, "title");
   }
+
   static Object lambda254() { return form.method(270, "chapter_name"); }
-  static Object lambda253() { return form.chapter11_heading; }
-  static Object lambda256() { return form.chapter11_title; }
-  static Object lambda257() { return form.chapter11_summary; }
-  static Object lambda258() { return form.chapter11_time; }
-  static Object lambda259() { return "Into the light"; }
-  static Object lambda260() { return "Read chapter 11"; }
-  static Object lambda261() { return "achievement_11"; }
-  static Object lambda263() { return form.achievement11_row; }
-  static Object lambda262() { return form.achievement11_name; }
-  static Object lambda264() { return form.achievement11_description; }
-  static Object lambda265() { return form.achievement11_status; }
-  static Object lambda266() { return "furthest_chapter"; }
-  static Object lambda267() { return "bookmark"; }
-  static Object lambda269() { return "text_size"; }
-  static Object lambda268() { return "night_mode"; }
-  static Object lambda270() { return "keep_screen_on"; }
-  static Object lambda272() { return "auto_bookmark"; }
-  static Object lambda271() { return 0; }
-  static Object lambda273() { return form.splash_page; }
-  static Object lambda274() { return new ArrayList<Object>(); }
-  static Object lambda276() { return ""; }
-  static Object lambda275() { return form.Card_View59_copy; }
-  static Object lambda277() { return 0; }
-  static Object lambda278() { return Boolean.FALSE; }
-  static Object lambda280() { return 11; }
-  static Object lambda279() { return 1; }
-  static Object lambda281() { return 18; }
-  static Object lambda283() { return Arrays.asList(form.home_page, form.novels_page, form.chapters_page, form.reader_page, form.achievements_page, form.settings_page, form.about_page, form.splash_page); }
-  static Object lambda282() { return Arrays.asList(form.text_size_dialog, form.generic_dialog); }
-  static Object lambda284() { return Arrays.asList(form.home_page, form.novels_page, form.achievements_page, form.settings_page, form.about_page); }
-  static Object lambda285() { return Arrays.asList(form.text_size_1_card, form.text_size_2_card, form.text_size_3_card, form.text_size_4_card, form.text_size_5_card, form.text_size_6_card); }
-  static Object lambda287() { return Arrays.asList(12, 15, 18, 21, 24, 28); }
-  static Object lambda286() { return form.home_page; }
-  static Object lambda288() { return form.novels_page; }
-  static Object lambda290() { return form.chapters_page; }
-  static Object lambda289() { return form.reader_page; }
-  static Object lambda291() { return form.achievements_page; }
-  static Object lambda293() { return "No bookmark yet. Open a chapter and tap Bookmark."; }
-  static Object lambda292() { return "Bookmark saved: "; }
-  static Object lambda294() { return "That was the last chapter. Thank you for reading!"; }
-  static Object lambda296() { return "Start the novel again from chapter 1? Your progress and bookmark will be cleared."; }
-  static Object lambda295() { return "Clear all achievements?"; }
-  static Object lambda297() { return "Close the app?"; }
-  static Object lambda299() { return "Restart"; }
-  static Object lambda298() { return "Clear"; }
-  static Object lambda300() { return "Exit"; }
-  static Object lambda302() { return "Reached"; }
-  static Object lambda301() { return "Not yet"; }
-  static Object lambda303() { return 0xFFC8E6C9; }
-  static Object lambda305() { return 0xFFEEEEEE; }
-  static Object lambda304() { return 0xFFFFFFFF; }
-  static Object lambda306() { return 0xFF212121; }
-  static Object lambda308() { return 0xFF3F51B5; }
-  static Object lambda307() { return 0xFF121212; }
-  static Object lambda309() { return 0xFFE0E0E0; }
-  static Object lambda311() { return 0xFF9FA8DA; }
-  static Object lambda310() { return "Share"; }
-  static Object lambda312() { return "Rate"; }
-  static Object lambda314() { return "Contact"; }
-  static Object lambda313() { return "Exit"; }
+  static Object lambda253() { return form.chapter11_heading; } // chapter_11_card_heading
+  static Object lambda256() { return form.chapter11_title; } // chapter_11_card_title
+  static Object lambda257() { return form.chapter11_summary; } // chapter_11_card_summary
+  static Object lambda258() { return form.chapter11_time; } // chapter_11_card_time
+  static Object lambda259() { return "Into the light"; } // chapter_11_achievement
+  static Object lambda260() { return "Read chapter 11"; } // chapter_11_achievement_description
+  static Object lambda261() { return "achievement_11"; } // chapter_11_achievement_tag
+  static Object lambda263() { return form.achievement11_row; } // chapter_11_achievement_row
+  static Object lambda262() { return form.achievement11_name; } // chapter_11_achievement_name
+  static Object lambda264() { return form.achievement11_description; } // chapter_11_achievement_description_label
+  static Object lambda265() { return form.achievement11_status; } // chapter_11_achievement_status
+  static Object lambda266() { return "furthest_chapter"; } // tag_furthest
+  static Object lambda267() { return "bookmark"; } // tag_bookmark
+  static Object lambda269() { return "text_size"; } // tag_text_size
+  static Object lambda268() { return "night_mode"; } // tag_night_mode
+  static Object lambda270() { return "keep_screen_on"; } // tag_keep_screen_on
+  static Object lambda272() { return "auto_bookmark"; } // tag_auto_bookmark
+  static Object lambda271() { return 0; } // current_chapter
+  static Object lambda273() { return form.splash_page; } // current_page
+  static Object lambda274() { return new ArrayList<Object>(); } // page_history
+  static Object lambda276() { return ""; } // pending_action
+  static Object lambda275() { return form.Card_View59_copy; } // card_to_find
+  static Object lambda277() { return 0; } // found_chapter
+  static Object lambda278() { return Boolean.FALSE; } // auto_bookmark
+  static Object lambda280() { return 11; } // chapter_count
+  static Object lambda279() { return 1; } // first_chapter
+  static Object lambda281() { return 18; } // default_text_size
+  static Object lambda283() { return Arrays.asList(form.home_page, form.novels_page, form.chapters_page, form.reader_page, form.achievements_page, form.settings_page, form.about_page, form.splash_page); } // pages
+  static Object lambda282() { return Arrays.asList(form.text_size_dialog, form.generic_dialog); } // dialogs
+  static Object lambda284() { return Arrays.asList(form.home_page, form.novels_page, form.achievements_page, form.settings_page, form.about_page); } // nav_pages
+  static Object lambda285() { return Arrays.asList(form.text_size_1_card, form.text_size_2_card, form.text_size_3_card, form.text_size_4_card, form.text_size_5_card, form.text_size_6_card); } // text_size_cards
+  static Object lambda287() { return Arrays.asList(12, 15, 18, 21, 24, 28); } // text_sizes
+  static Object lambda286() { return form.home_page; } // home_page
+  static Object lambda288() { return form.novels_page; } // novels_page
+  static Object lambda290() { return form.chapters_page; } // chapters_page
+  static Object lambda289() { return form.reader_page; } // reader_page
+  static Object lambda291() { return form.achievements_page; } // achievements_page
+  static Object lambda293() { return "No bookmark yet. Open a chapter and tap Bookmark."; } // notice_no_bookmark
+  static Object lambda292() { return "Bookmark saved: "; } // notice_bookmark_saved
+  static Object lambda294() { return "That was the last chapter. Thank you for reading!"; } // notice_last_chapter
+  static Object lambda296() { return "Start the novel again from chapter 1? Your progress and bookmark will be cleared."; } // question_restart
+  static Object lambda295() { return "Clear all achievements?"; } // question_reset
+  static Object lambda297() { return "Close the app?"; } // question_exit
+  static Object lambda299() { return "Restart"; } // confirm_restart
+  static Object lambda298() { return "Clear"; } // confirm_reset
+  static Object lambda300() { return "Exit"; } // confirm_exit
+  static Object lambda302() { return "Reached"; } // achievement_reached_text
+  static Object lambda301() { return "Not yet"; } // achievement_locked_text
+  static Object lambda303() { return 0xFFC8E6C9; } // achievement_reached_color
+  static Object lambda305() { return 0xFFEEEEEE; } // achievement_locked_color
+  static Object lambda304() { return 0xFFFFFFFF; } // day_background
+  static Object lambda306() { return 0xFF212121; } // day_text
+  static Object lambda308() { return 0xFF3F51B5; } // day_title
+  static Object lambda307() { return 0xFF121212; } // night_background
+  static Object lambda309() { return 0xFFE0E0E0; } // night_text
+  static Object lambda311() { return 0xFF9FA8DA; } // night_title
+  static Object lambda310() { return "Share"; } // menu_share
+  static Object lambda312() { return "Rate"; } // menu_rate
+  static Object lambda314() { return "Contact"; } // menu_contact
+  static Object lambda313() { return "Exit"; } // menu_exit
+
   /** achievement_status(reached): "reached" or "locked". */
   static Object lambda316proc(Object reached) throws Throwable {
     return reached == Boolean.TRUE ? "reached" : "locked";
   }
+
   static Object lambda315() { return form.method(332, "achievement_status"); }
+
   /** clear_saved(tag): forgets what is saved under the tag. */
   static Object lambda319proc(Object tag) throws Throwable {
     form.TinyDB1.ClearTag((String) tag);
     return Values.empty;
   }
+
   static Object lambda318() { return form.method(334, "clear_saved"); }
-  static Object lambda317() { return "market://details?id="; }
-  static Object lambda320() { return "I am reading an interactive novel in eleven chapters. Get it here: "; }
+  static Object lambda317() { return "market://details?id="; } // store_prefix
+  static Object lambda320() { return "I am reading an interactive novel in eleven chapters. Get it here: "; } // share_text
 
   // The screen's own events.
+
   /** The options menu lists Share, Rate, Contact and Exit. */
   public Object Screen1$MenuInitialize() throws Throwable {
     AddMenuItem((String) global("menu_share"));
@@ -1860,21 +1951,26 @@ public class Screen1 extends Form {
     AddMenuItem((String) global("menu_exit"));
     return Values.empty;
   }
+
   public Object Screen1$MenuItemSelected(Object item) throws Throwable {
     return call("menu_action", item);
   }
+
   /** The saved state is applied and the splash shows until Clock1 fires. */
   public Object Screen1$Initialize() throws Throwable {
     call("load_state", TinyDB1);
     Clock1.TimerEnabled(true);
     return Values.empty;
   }
+
   public Object Screen1$BackPressed() throws Throwable {
     return call("go_back", global("current_page"));
   }
+
   public Object Screen1$TitlebarBackButtonClicked() throws Throwable {
     return call("go_back", global("current_page"));
   }
+
 
   // The components in designer order: each lambda sets one designer property.
   static Object lambda321() { form.Title("Interactive novel"); return Values.empty; }
@@ -1921,9 +2017,11 @@ public class Screen1 extends Form {
   static Object lambda362() { form.Novels_newbutton.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda363() { form.Novels_newbutton.BackgroundColor(0xFF3F51B5); return Values.empty; }
   static Object lambda364() { form.Novels_newbutton.Width(-2); return Values.empty; }
+
   public Object Novels_newbutton$Click() throws Throwable {
     return call("show_page", global("novels_page"));
   }
+
   static Object lambda365() { form.home_story_title.Text("The story"); return Values.empty; }
   static Object lambda366() { form.home_story_title.FontSize(20); return Values.empty; }
   static Object lambda367() { form.home_story_title.FontBold(true); return Values.empty; }
@@ -1970,9 +2068,11 @@ public class Screen1 extends Form {
   static Object lambda408() { form.novel_start_text.TextColor(0xFF616161); return Values.empty; }
   static Object lambda409() { form.Card_View59_copy.Width(-2); return Values.empty; }
   static Object lambda410() { form.Card_View59_copy.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+
   public Object Card_View59_copy$Click() throws Throwable {
     return call("show_page", global("chapters_page"));
   }
+
   static Object lambda411() { form.novel_name.Text("Interactive novel"); return Values.empty; }
   static Object lambda412() { form.novel_name.FontSize(20); return Values.empty; }
   static Object lambda413() { form.novel_name.FontBold(true); return Values.empty; }
@@ -1989,10 +2089,12 @@ public class Screen1 extends Form {
   static Object lambda424() { form.contact_button.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda425() { form.contact_button.BackgroundColor(0xFF3F51B5); return Values.empty; }
   static Object lambda426() { form.contact_button.Width(-2); return Values.empty; }
+
   public Object contact_button$Click() throws Throwable {
     mail_starter.StartActivity();
     return Values.empty;
   }
+
   static Object lambda427() { form.about_version.Text("Version 1.0"); return Values.empty; }
   static Object lambda428() { form.about_version.TextColor(0xFF616161); return Values.empty; }
   static Object lambda429() { form.about_author.Text("Written and made by an independent author."); return Values.empty; }
@@ -2009,11 +2111,13 @@ public class Screen1 extends Form {
   static Object lambda440() { form.review_button.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda441() { form.review_button.BackgroundColor(0xFF3F51B5); return Values.empty; }
   static Object lambda442() { form.review_button.Width(-2); return Values.empty; }
+
   public Object review_button$Click() throws Throwable {
     store_starter.DataUri((String) call("store_link", getPackageName()));
     store_starter.StartActivity();
     return Values.empty;
   }
+
   static Object lambda443() { form.about_credits_title.Text("Credits"); return Values.empty; }
   static Object lambda444() { form.about_credits_title.FontSize(20); return Values.empty; }
   static Object lambda445() { form.about_credits_title.FontBold(true); return Values.empty; }
@@ -2030,10 +2134,12 @@ public class Screen1 extends Form {
   static Object lambda456() { form.share_button.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda457() { form.share_button.BackgroundColor(0xFF3F51B5); return Values.empty; }
   static Object lambda458() { form.share_button.Width(-2); return Values.empty; }
+
   public Object share_button$Click() throws Throwable {
     Sharing1.ShareMessage(global("share_text") + (String) call("store_link", getPackageName()));
     return Values.empty;
   }
+
   static Object lambda459() { form.settings_page.Visible(false); return Values.empty; }
   static Object lambda460() { form.settings_page.Width(-2); return Values.empty; }
   static Object lambda461() { form.settings_title.Text("Settings"); return Values.empty; }
@@ -2060,10 +2166,12 @@ public class Screen1 extends Form {
   static Object lambda482() { form.night_hint.Text("Only the reading page changes."); return Values.empty; }
   static Object lambda483() { form.night_hint.FontSize(12); return Values.empty; }
   static Object lambda484() { form.night_hint.TextColor(0xFF616161); return Values.empty; }
+
   public Object Switch1$Clicked(Object on) throws Throwable {
     TinyDB1.StoreValue((String) global("tag_night_mode"), on);
     return call("apply_night_mode", on);
   }
+
   static Object lambda485() { form.screen_header.Text("Screen"); return Values.empty; }
   static Object lambda486() { form.screen_header.FontSize(15); return Values.empty; }
   static Object lambda487() { form.screen_header.FontBold(true); return Values.empty; }
@@ -2082,10 +2190,12 @@ public class Screen1 extends Form {
   static Object lambda500() { form.screen_hint.Text("This uses a little more battery."); return Values.empty; }
   static Object lambda501() { form.screen_hint.FontSize(12); return Values.empty; }
   static Object lambda502() { form.screen_hint.TextColor(0xFF616161); return Values.empty; }
+
   public Object Switch1_copy$Clicked(Object on) throws Throwable {
     TinyDB1.StoreValue((String) global("tag_keep_screen_on"), on);
     return call("apply_keep_screen_on", on);
   }
+
   static Object lambda503() { form.auto_bookmark_header.Text("Bookmarks"); return Values.empty; }
   static Object lambda504() { form.auto_bookmark_header.FontSize(15); return Values.empty; }
   static Object lambda505() { form.auto_bookmark_header.FontBold(true); return Values.empty; }
@@ -2104,11 +2214,13 @@ public class Screen1 extends Form {
   static Object lambda518() { form.auto_bookmark_hint.Text("You can still set a bookmark by hand in the reader."); return Values.empty; }
   static Object lambda519() { form.auto_bookmark_hint.FontSize(12); return Values.empty; }
   static Object lambda520() { form.auto_bookmark_hint.TextColor(0xFF616161); return Values.empty; }
+
   public Object Switch1_copy_copy$Clicked(Object on) throws Throwable {
     TinyDB1.StoreValue((String) global("tag_auto_bookmark"), on);
     setGlobal("auto_bookmark", on);
     return Values.empty;
   }
+
   static Object lambda521() { form.progress_header.Text("Progress"); return Values.empty; }
   static Object lambda522() { form.progress_header.FontSize(15); return Values.empty; }
   static Object lambda523() { form.progress_header.FontBold(true); return Values.empty; }
@@ -2121,9 +2233,11 @@ public class Screen1 extends Form {
   static Object lambda530() { form.progress_note.TextColor(0xFF616161); return Values.empty; }
   static Object lambda531() { form.Card_View53.Width(-2); return Values.empty; }
   static Object lambda532() { form.Card_View53.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+
   public Object Card_View53$Click() throws Throwable {
     return call("show_page", global("achievements_page"));
   }
+
   static Object lambda533() { form.achievements_link_title.Text("Achievements"); return Values.empty; }
   static Object lambda534() { form.achievements_link_title.FontSize(18); return Values.empty; }
   static Object lambda535() { form.achievements_link_title.FontBold(true); return Values.empty; }
@@ -2146,9 +2260,11 @@ public class Screen1 extends Form {
   static Object lambda552() { form.reset_achievement_button.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda553() { form.reset_achievement_button.BackgroundColor(0xFF3F51B5); return Values.empty; }
   static Object lambda554() { form.reset_achievement_button.Width(-2); return Values.empty; }
+
   public Object reset_achievement_button$Click() throws Throwable {
     return call("ask", "reset");
   }
+
   static Object lambda555() { form.app_header.Text("App"); return Values.empty; }
   static Object lambda556() { form.app_header.FontSize(15); return Values.empty; }
   static Object lambda557() { form.app_header.FontBold(true); return Values.empty; }
@@ -2169,9 +2285,11 @@ public class Screen1 extends Form {
   static Object lambda572() { form.exit_button.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda573() { form.exit_button.BackgroundColor(0xFF3F51B5); return Values.empty; }
   static Object lambda574() { form.exit_button.Width(-2); return Values.empty; }
+
   public Object exit_button$Click() throws Throwable {
     return call("ask", "exit");
   }
+
   static Object lambda575() { form.text_size_dialog.Visible(false); return Values.empty; }
   static Object lambda576() { form.text_size_dialog.Width(-2); return Values.empty; }
   static Object lambda577() { form.text_size_dialog.BackgroundColor(0xFFFFFFFF); return Values.empty; }
@@ -2230,10 +2348,12 @@ public class Screen1 extends Form {
   static Object lambda630() { form.text_size_cancel.Text("Cancel"); return Values.empty; }
   static Object lambda631() { form.text_size_cancel.TextColor(0xFF3F51B5); return Values.empty; }
   static Object lambda632() { form.text_size_cancel.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+
   public Object text_size_cancel$Click() throws Throwable {
     text_size_dialog.Visible(false);
     return Values.empty;
   }
+
   static Object lambda633() { form.chapters_page.Visible(false); return Values.empty; }
   static Object lambda634() { form.chapters_page.Width(-2); return Values.empty; }
   static Object lambda635() { form.chapters_title.Text("Chapters"); return Values.empty; }
@@ -2562,14 +2682,18 @@ public class Screen1 extends Form {
   static Object lambda958() { form.achievement8_status.FontBold(true); return Values.empty; }
   static Object lambda959() { form.Horizontal_Arrangement6.Width(-2); return Values.empty; }
   static Object lambda960() { form.Horizontal_Arrangement6.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+
   public Object Horizontal_Arrangement6$Click() throws Throwable {
     return call("show_dialog", text_size_dialog);
   }
+
   static Object lambda961() { form.text_size_label.Text("Text size"); return Values.empty; }
   static Object lambda962() { form.Label190.Text("Interactive novel. Tap to begin."); return Values.empty; }
+
   public Object Label190$Click() throws Throwable {
     return call("end_splash", global("home_page"));
   }
+
   static Object lambda963() { form.splash_title.Text("Interactive novel"); return Values.empty; }
   static Object lambda964() { form.splash_title.FontSize(32); return Values.empty; }
   static Object lambda965() { form.splash_title.FontBold(true); return Values.empty; }
@@ -2630,20 +2754,24 @@ public class Screen1 extends Form {
   static Object lambda1020() { form.controls_text.TextColor(0xFF616161); return Values.empty; }
   static Object lambda1021() { form.play_click.Width(-2); return Values.empty; }
   static Object lambda1022() { form.play_click.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+
   /** Opens the furthest chapter read, or the first. */
   public Object play_click$Click() throws Throwable {
     int furthest = (Integer) call("saved_number", global("tag_furthest"));
     return call("open_chapter", Math.max(furthest, (Integer) global("first_chapter")));
   }
+
   static Object lambda1023() { form.play_label.Text("Continue reading"); return Values.empty; }
   static Object lambda1024() { form.play_label.FontSize(18); return Values.empty; }
   static Object lambda1025() { form.play_label.FontBold(true); return Values.empty; }
   static Object lambda1026() { form.play_label.TextColor(0xFF3F51B5); return Values.empty; }
   static Object lambda1027() { form.retart_card.Width(-2); return Values.empty; }
   static Object lambda1028() { form.retart_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+
   public Object retart_card$Click() throws Throwable {
     return call("ask", "restart");
   }
+
   static Object lambda1029() { form.restart_label.Text("Start again"); return Values.empty; }
   static Object lambda1030() { form.restart_label.FontSize(18); return Values.empty; }
   static Object lambda1031() { form.restart_label.FontBold(true); return Values.empty; }
@@ -2652,9 +2780,11 @@ public class Screen1 extends Form {
   static Object lambda1034() { form.restart_hint.TextColor(0xFF616161); return Values.empty; }
   static Object lambda1035() { form.bookmark.Width(-2); return Values.empty; }
   static Object lambda1036() { form.bookmark.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+
   public Object bookmark$Click() throws Throwable {
     return call("open_saved_chapter", call("saved_number", global("tag_bookmark")));
   }
+
   static Object lambda1037() { form.bookmark_label.Text("Go to bookmark"); return Values.empty; }
   static Object lambda1038() { form.bookmark_label.FontSize(18); return Values.empty; }
   static Object lambda1039() { form.bookmark_label.FontBold(true); return Values.empty; }
@@ -2685,21 +2815,25 @@ public class Screen1 extends Form {
   static Object lambda1064() { form.generic_cancel_button.TextColor(0xFF3F51B5); return Values.empty; }
   static Object lambda1065() { form.generic_cancel_button.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda1066() { form.generic_cancel_button.FontSize(16); return Values.empty; }
+
   public Object generic_cancel_button$Click() throws Throwable {
     generic_dialog.Visible(false);
     setGlobal("pending_action", "");
     return Values.empty;
   }
+
   static Object lambda1067() { form.generic_confirm_button.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda1068() { form.generic_confirm_button.BackgroundColor(0xFF3F51B5); return Values.empty; }
   static Object lambda1069() { form.generic_confirm_button.FontBold(true); return Values.empty; }
   static Object lambda1070() { form.generic_confirm_button.FontSize(16); return Values.empty; }
+
   public Object generic_confirm_button$Click() throws Throwable {
     Object action = global("pending_action");
     generic_dialog.Visible(false);
     setGlobal("pending_action", "");
     return call("run_action", action);
   }
+
   static Object lambda1071() { form.reader_page.Visible(false); return Values.empty; }
   static Object lambda1072() { form.reader_page.Width(-2); return Values.empty; }
   static Object lambda1073() { form.reader_bar.Width(-2); return Values.empty; }
@@ -2746,9 +2880,11 @@ public class Screen1 extends Form {
   static Object lambda1114() { form.more_button.TextColor(0xFF3F51B5); return Values.empty; }
   static Object lambda1115() { form.more_button.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda1116() { form.more_button.FontBold(true); return Values.empty; }
+
   public Object more_button$Click() throws Throwable {
     return call("toggle_visible", reader_tools);
   }
+
   static Object lambda1117() { form.reader_tools.Visible(false); return Values.empty; }
   static Object lambda1118() { form.reader_tools.Width(-2); return Values.empty; }
   static Object lambda1119() { form.reader_tools.BackgroundColor(0xFFF5F5F5); return Values.empty; }
@@ -2773,11 +2909,13 @@ public class Screen1 extends Form {
   static Object lambda1138() { form.makebookmark.Text("Bookmark"); return Values.empty; }
   static Object lambda1139() { form.makebookmark.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda1140() { form.makebookmark.BackgroundColor(0xFF3F51B5); return Values.empty; }
+
   public Object makebookmark$Click() throws Throwable {
     Object chapter = global("current_chapter");
     call("set_bookmark", chapter);
     return call("show_notice", global("notice_bookmark_saved") + (String) call("chapter_name", chapter));
   }
+
   static Object lambda1141() { form.reader_text.Width(-2); return Values.empty; }
   static Object lambda1142() { form.reader_end.Width(-2); return Values.empty; }
   static Object lambda1143() { form.reader_end.BackgroundColor(0xFFF5F5F5); return Values.empty; }
@@ -2804,61 +2942,77 @@ public class Screen1 extends Form {
   static Object lambda1164() { form.Bottom_Navigation1.Items("Home,Novels,Achievements,Settings,About"); return Values.empty; }
   static Object lambda1165() { form.Bottom_Navigation1.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda1166() { form.Bottom_Navigation1.Width(-2); return Values.empty; }
+
   public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable {
     return call("show_page", call("page_of_item", id));
   }
+
   static Object lambda1167() { form.notice_card.Visible(false); return Values.empty; }
   static Object lambda1168() { form.notice_card.BackgroundColor(0xFF323232); return Values.empty; }
+
   /** The reader shows chapter 1. */
   public Object File1$GotText(Object text) throws Throwable {
     reader_text.Text((String) text);
     return call("show_chapter", 1);
   }
+
   /** The reader shows chapter 2. */
   public Object File2$GotText(Object text) throws Throwable {
     reader_text.Text((String) text);
     return call("show_chapter", 2);
   }
+
   /** The reader shows chapter 3. */
   public Object File3$GotText(Object text) throws Throwable {
     reader_text.Text((String) text);
     return call("show_chapter", 3);
   }
+
   static Object lambda1169() { form.notice_label.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda1170() { form.notice_label.FontSize(15); return Values.empty; }
+
   /** The reader shows chapter 4. */
   public Object File4$GotText(Object text) throws Throwable {
     reader_text.Text((String) text);
     return call("show_chapter", 4);
   }
+
   static Object lambda1171() { form.Clock1.TimerInterval(2500); return Values.empty; }
   static Object lambda1172() { form.Clock1.TimerEnabled(false); return Values.empty; }
+
   public Object Clock1$Timer() throws Throwable {
     return call("end_splash", global("home_page"));
   }
+
   static Object lambda1173() { form.mail_starter.Action("android.intent.action.SENDTO"); return Values.empty; }
   static Object lambda1174() { form.mail_starter.DataUri("mailto:author@example.com"); return Values.empty; }
+
   /** The reader shows chapter 5. */
   public Object File5$GotText(Object text) throws Throwable {
     reader_text.Text((String) text);
     return call("show_chapter", 5);
   }
+
   /** The reader shows chapter 6. */
   public Object File6$GotText(Object text) throws Throwable {
     reader_text.Text((String) text);
     return call("show_chapter", 6);
   }
+
   static Object lambda1175() { form.mail_starter.ExtraKey("android.intent.extra.SUBJECT"); return Values.empty; }
   static Object lambda1176() { form.mail_starter.ExtraValue("About the interactive novel"); return Values.empty; }
   static Object lambda1177() { form.store_starter.Action("android.intent.action.VIEW"); return Values.empty; }
   static Object lambda1178() { form.TinyDB1.Namespace("interactive_novel"); return Values.empty; }
+
   /** The reader shows chapter 7. */
   public Object File7$GotText(Object text) throws Throwable {
     reader_text.Text((String) text);
     return call("show_chapter", 7);
   }
+
   static Object lambda1179() { form.Floating_Action_Button1.Visible(false); return Values.empty; }
   static Object lambda1180() { form.Floating_Action_Button1.Text("Next"); return Values.empty; }
+
   /** next_chapter (procedure) of n: opens chapter n; past the last chapter, a notice says so. */
   static Object lambda1181proc(Object n) throws Throwable {
     if ((Integer) n > (Integer) form.global("chapter_count")) {
@@ -2866,42 +3020,51 @@ public class Screen1 extends Form {
     }
     return form.call("open_chapter", n);
   }
+
   /** Opens the next chapter. */
   public Object Floating_Action_Button1$Click() throws Throwable {
     return method(1233, "next_chapter").apply1((Integer) global("current_chapter") + 1);
   }
+
   /** The reader shows chapter 8. */
   public Object File8$GotText(Object text) throws Throwable {
     reader_text.Text((String) text);
     return call("show_chapter", 8);
   }
+
   static Object lambda1182() { form.Floating_Action_Button1.BackgroundColor(0xFFFF4081); return Values.empty; }
   static Object lambda1183() { form.Floating_Action_Button1.TextColor(0xFFFFFFFF); return Values.empty; }
+
   /** The reader shows chapter 9. */
   public Object File9$GotText(Object text) throws Throwable {
     reader_text.Text((String) text);
     return call("show_chapter", 9);
   }
+
   /** The reader shows chapter 10. */
   public Object File10$GotText(Object text) throws Throwable {
     reader_text.Text((String) text);
     return call("show_chapter", 10);
   }
+
   /** The reader shows chapter 11. */
   public Object File11$GotText(Object text) throws Throwable {
     reader_text.Text((String) text);
     return call("show_chapter", 11);
   }
+
   static Object lambda1184() { form.Clock2.TimerInterval(3000); return Values.empty; }
   static Object lambda1185() { form.Clock2.TimerEnabled(false); return Values.empty; }
   static Object lambda1186() { form.notice_card.Width(-2); return Values.empty; }
   static Object lambda1187() { form.notice_card.AlignHorizontal(3); return Values.empty; }
+
   /** Hides the notice, and stops. */
   public Object Clock2$Timer() throws Throwable {
     notice_card.Visible(false);
     Clock2.TimerEnabled(false);
     return Values.empty;
   }
+
   static Object lambda1188() { form.achievement10_hint.Text("Come home."); return Values.empty; }
   static Object lambda1189() { form.achievement10_hint.FontSize(12); return Values.empty; }
   static Object lambda1190() { form.achievement10_hint.TextColor(0xFF616161); return Values.empty; }
