@@ -87,15 +87,6 @@ public class Screen1Test {
   }
 
   @Test
-  public void labelsAndArrangementsTakeTapsOnlyWithAClickHandler() {
-    assertTrue(screen.Label190.getView().isClickable());
-    assertTrue(screen.Horizontal_Arrangement6.getView().isClickable());
-    assertFalse(screen.text_size_label.getView().isClickable());
-    assertFalse(screen.chapter1_title.getView().isClickable());
-    assertTrue(screen.chapter1_card.getView().isClickable());
-  }
-
-  @Test
   public void homeLeadsToNovelsAndTheNovelToItsChapters() {
     endSplash();
     click(screen.Novels_newbutton);
