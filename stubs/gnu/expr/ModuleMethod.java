@@ -8,7 +8,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 public class ModuleMethod {
-  /** A match code at or below this one names the argument (its low bits) of the wrong type. */
+  /** A match code with these high bits names the argument (its low bits) of the wrong type. */
   static final int NO_MATCH_BAD_TYPE = 0xfff40000;
 
   public final ModuleBody module;

@@ -6176,8 +6176,8 @@ public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
         callContext.pc = 1;
         return 0;
       case 4:
-        // Only selectors whose target takes a Symbol check the type here. All other selectors
-        // accept any object, including null.
+        // Only selectors whose target takes a Symbol, or for 13 an exception, check the type here.
+        // All other selectors accept any object, including null.
         if (!(object instanceof Symbol)) {
           // A negative result rejects the call without running it. The value depends on the
           // argument position: the first argument gives -786431, the second -786430, and so on, as
@@ -6207,7 +6207,7 @@ public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(object instanceof Screen1)) {
+        if (!(object instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = object;
@@ -6690,11 +6690,11 @@ public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(object instanceof Screen1)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           // The rejection code rises by one for each later argument position: -786431, -786430,
           // -786429, -786428.
           return -786430;
@@ -6704,7 +6704,7 @@ public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
@@ -6712,20 +6712,17 @@ public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(object instanceof Screen1)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
-          return -786429;
-        }
+        // value3 and value4 are stored without a check for selector 15: apply4 takes any value as
+        // notAlreadyHandled, and reports a value4 that is not an Object[] as WrongType at position 4.
         callContext.value3 = object3;
-        // value4 is stored without a check for selector 15. A value that is not an Object[] is
-        // reported by the cast in apply4, as WrongType at position 4.
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

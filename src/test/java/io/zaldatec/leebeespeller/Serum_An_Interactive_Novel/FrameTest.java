@@ -82,7 +82,7 @@ public class FrameTest {
 
   @Test
   public void dispatchEventRunsTheNamedHandlerAndReportsAnUnhandledEvent() throws Throwable {
-    assertSame(Boolean.TRUE, m(14).apply4(screen.Novels_newbutton, "Novels_newbutton", "Click", NO_ARGS));
+    assertSame(Boolean.TRUE, m(14).applyN(screen.Novels_newbutton, "Novels_newbutton", "Click", NO_ARGS));
     assertTrue(screen.novels_page.Visible());
     assertSame(Boolean.FALSE, m(14).apply4(screen.Card_View53, "Novels_newbutton", "Click", NO_ARGS));
     assertSame(Boolean.FALSE, m(14).apply4(screen.home_title, "home_title", "Click", NO_ARGS));
@@ -93,7 +93,7 @@ public class FrameTest {
 
   @Test
   public void dispatchGenericEventRunsTheAnyComponentHandlerUnlessHandled() throws Throwable {
-    m(15).apply4(screen.chapter2_card, "Click", Boolean.TRUE, NO_ARGS);
+    m(15).applyN(screen.chapter2_card, "Click", Boolean.TRUE, NO_ARGS);
     ShadowLooper.idleMainLooper();
     assertEquals("The harbour", screen.reader_title.Text());
     m(15).apply4(screen.chapter3_card, "Click", Boolean.FALSE, NO_ARGS);
@@ -107,7 +107,7 @@ public class FrameTest {
   public void errorsAreShownThroughSendError() throws Throwable {
     m(12).apply1("Something went wrong");
     assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
-    m(13).apply1(new IllegalStateException("Cannot read the file"));
+    m(13).applyN(new IllegalStateException("Cannot read the file"));
     assertEquals("Cannot read the file", ShadowToast.getTextOfLatestToast());
     m(2).apply1("logged");
     assertTrue(ShadowLog.getLogsForTag("Screen1").stream().anyMatch(log -> log.msg.equals("logged")));
@@ -149,13 +149,13 @@ public class FrameTest {
     assertEquals(0, frame.match0(m(17), ctx));
     assertEquals(0, ctx.pc);
     assertEquals(-786431, frame.match1(lookup, "x", ctx));
-    assertEquals(-786431, frame.match1(m(13), new IllegalStateException(), ctx));
+    assertEquals(-786431, frame.match1(m(13), "not an exception", ctx));
     assertEquals(-786431, frame.match2(m(3), "x", 1, ctx));
     CallContext staged = new CallContext();
-    assertEquals(-786428, frame.match4(m(14), screen, screen.Switch1, "Switch1", 4, staged));
-    assertSame(screen.Switch1, staged.value2);
+    assertEquals(-786428, frame.match4(m(14), screen.Switch1, "Switch1", "Clicked", 4, staged));
+    assertSame(screen.Switch1, staged.value1);
     assertNull(staged.value4);
-    assertEquals(-786430, frame.match4(m(15), screen, "x", "Click", NO_ARGS, staged));
+    assertEquals(-786430, frame.match4(m(15), screen.Switch1, 5, true, NO_ARGS, staged));
     assertEquals(-1, frame.match0(m(5), ctx));
     assertEquals(-1, frame.match1(m(17), "x", ctx));
     assertThrows(IllegalArgumentException.class, () -> m(5).apply0());
