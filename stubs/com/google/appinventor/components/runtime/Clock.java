@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Clock: while enabled it fires Timer every TimerInterval
-// milliseconds, posted on the main thread's Handler. A small replacement written from this
-// project's calls.
+// milliseconds, posted on the main thread's Handler, and stops once its form is destroyed. A small
+// replacement written from this project's calls.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -38,6 +38,9 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     form.fire(this, "Timer");
   }

@@ -18,16 +18,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The app's jobs, run on the launched Screen1 by clicking its views and letting its clocks fire. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
   public void launch() {
-    screen = Robolectric.setupActivity(Screen1.class);
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   private void click(AndroidViewComponent component) {
@@ -70,6 +73,17 @@ public class Screen1Test {
     click(screen.Label190);
     assertTrue(screen.home_page.Visible());
     assertFalse(screen.Clock1.TimerEnabled());
+  }
+
+  @Test
+  public void theSplashEndsOnceWhenTheScreenIsCreatedAgainDuringIt() {
+    controller.recreate();
+    screen = controller.get();
+    endSplash();
+    assertTrue(screen.home_page.Visible());
+    click(screen.Novels_newbutton);
+    endSplash();
+    assertTrue(screen.novels_page.Visible());
   }
 
   @Test
