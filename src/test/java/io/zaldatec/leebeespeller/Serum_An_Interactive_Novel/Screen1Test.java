@@ -2,10 +2,12 @@ package io.zaldatec.leebeespeller.Serum_An_Interactive_Novel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.Menu;
 import android.view.WindowManager;
 import android.view.ViewGroup;
@@ -161,6 +163,16 @@ public class Screen1Test {
     openChapter(2);
     assertEquals(5, saved("furthest_chapter"));
     assertEquals(2, screen.global("current_chapter"));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheChapterOpen() throws Exception {
+    openChapter(7);
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    assertSame(screen, controller.get());
+    assertTrue(screen.reader_page.Visible());
   }
 
   @Test
