@@ -1978,7 +1978,7 @@ public class Screen1 extends Form {
   static Object lambda323() { form.DefaultFileScope("Asset"); return Values.empty; }
   static Object lambda324() { form.ShowTitlebarBackButton(true); return Values.empty; }
   static Object lambda325() { form.home_page.Visible(false); return Values.empty; }
-  static Object lambda326() { form.home_page.Width(-2); return Values.empty; }
+  static Object lambda326() { form.home_page.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda327() { form.home_page.AlignHorizontal(3); return Values.empty; }
   static Object lambda328() { form.home_title.Text("Interactive novel"); return Values.empty; }
   static Object lambda329() { form.home_title.FontSize(28); return Values.empty; }
@@ -1989,7 +1989,7 @@ public class Screen1 extends Form {
   static Object lambda334() { form.home_subtitle.FontSize(16); return Values.empty; }
   static Object lambda335() { form.home_subtitle.TextColor(0xFF616161); return Values.empty; }
   static Object lambda336() { form.home_subtitle.TextAlignment(1); return Values.empty; }
-  static Object lambda337() { form.home_card.Width(-2); return Values.empty; }
+  static Object lambda337() { form.home_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda338() { form.home_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda339() { form.home_welcome_title.Text("Welcome"); return Values.empty; }
   static Object lambda340() { form.home_welcome_title.FontSize(20); return Values.empty; }
@@ -2016,7 +2016,7 @@ public class Screen1 extends Form {
   static Object lambda361() { form.Novels_newbutton.FontSize(16); return Values.empty; }
   static Object lambda362() { form.Novels_newbutton.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda363() { form.Novels_newbutton.BackgroundColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda364() { form.Novels_newbutton.Width(-2); return Values.empty; }
+  static Object lambda364() { form.Novels_newbutton.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
 
   public Object Novels_newbutton$Click() throws Throwable {
     return call("show_page", global("novels_page"));
@@ -2037,7 +2037,7 @@ public class Screen1 extends Form {
   static Object lambda377() { form.home_progress_text.FontSize(16); return Values.empty; }
   static Object lambda378() { form.home_progress_text.TextColor(0xFF616161); return Values.empty; }
   static Object lambda379() { form.novels_page.Visible(false); return Values.empty; }
-  static Object lambda380() { form.novels_page.Width(-2); return Values.empty; }
+  static Object lambda380() { form.novels_page.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda381() { form.novels_title.Text("Novels"); return Values.empty; }
   static Object lambda382() { form.novels_title.FontSize(24); return Values.empty; }
   static Object lambda383() { form.novels_title.FontBold(true); return Values.empty; }
@@ -2066,7 +2066,7 @@ public class Screen1 extends Form {
   static Object lambda406() { form.novel_start_text.Text("Night mode and text size can be changed at any time in Settings."); return Values.empty; }
   static Object lambda407() { form.novel_start_text.FontSize(16); return Values.empty; }
   static Object lambda408() { form.novel_start_text.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda409() { form.Card_View59_copy.Width(-2); return Values.empty; }
+  static Object lambda409() { form.Card_View59_copy.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda410() { form.Card_View59_copy.BackgroundColor(0xFFFFFFFF); return Values.empty; }
 
   public Object Card_View59_copy$Click() throws Throwable {
@@ -2080,7 +2080,7 @@ public class Screen1 extends Form {
   static Object lambda415() { form.novel_info.Text("11 chapters. Tap to open."); return Values.empty; }
   static Object lambda416() { form.novel_info.TextColor(0xFF616161); return Values.empty; }
   static Object lambda417() { form.about_page.Visible(false); return Values.empty; }
-  static Object lambda418() { form.about_page.Width(-2); return Values.empty; }
+  static Object lambda418() { form.about_page.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda419() { form.about_title.Text("About"); return Values.empty; }
   static Object lambda420() { form.about_title.FontSize(24); return Values.empty; }
   static Object lambda421() { form.about_title.FontBold(true); return Values.empty; }
@@ -2088,7 +2088,7 @@ public class Screen1 extends Form {
   static Object lambda423() { form.contact_button.FontSize(16); return Values.empty; }
   static Object lambda424() { form.contact_button.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda425() { form.contact_button.BackgroundColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda426() { form.contact_button.Width(-2); return Values.empty; }
+  static Object lambda426() { form.contact_button.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
 
   public Object contact_button$Click() throws Throwable {
     mail_starter.StartActivity();
@@ -2110,7 +2110,7 @@ public class Screen1 extends Form {
   static Object lambda439() { form.review_button.FontSize(16); return Values.empty; }
   static Object lambda440() { form.review_button.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda441() { form.review_button.BackgroundColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda442() { form.review_button.Width(-2); return Values.empty; }
+  static Object lambda442() { form.review_button.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
 
   public Object review_button$Click() throws Throwable {
     store_starter.DataUri((String) call("store_link", getPackageName()));
@@ -2133,7 +2133,7 @@ public class Screen1 extends Form {
   static Object lambda455() { form.share_button.FontSize(16); return Values.empty; }
   static Object lambda456() { form.share_button.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda457() { form.share_button.BackgroundColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda458() { form.share_button.Width(-2); return Values.empty; }
+  static Object lambda458() { form.share_button.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
 
   public Object share_button$Click() throws Throwable {
     Sharing1.ShareMessage(global("share_text") + (String) call("store_link", getPackageName()));
@@ -2141,7 +2141,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda459() { form.settings_page.Visible(false); return Values.empty; }
-  static Object lambda460() { form.settings_page.Width(-2); return Values.empty; }
+  static Object lambda460() { form.settings_page.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda461() { form.settings_title.Text("Settings"); return Values.empty; }
   static Object lambda462() { form.settings_title.FontSize(24); return Values.empty; }
   static Object lambda463() { form.settings_title.FontBold(true); return Values.empty; }
@@ -2152,7 +2152,7 @@ public class Screen1 extends Form {
   static Object lambda468() { form.night_header.FontSize(15); return Values.empty; }
   static Object lambda469() { form.night_header.FontBold(true); return Values.empty; }
   static Object lambda470() { form.night_header.TextColor(0xFFFF4081); return Values.empty; }
-  static Object lambda471() { form.night_card.Width(-2); return Values.empty; }
+  static Object lambda471() { form.night_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda472() { form.night_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda473() { form.night_title.Text("Night mode"); return Values.empty; }
   static Object lambda474() { form.night_title.FontSize(18); return Values.empty; }
@@ -2162,7 +2162,7 @@ public class Screen1 extends Form {
   static Object lambda478() { form.night_text.TextColor(0xFF616161); return Values.empty; }
   static Object lambda479() { form.Switch1.Text("Use night mode"); return Values.empty; }
   static Object lambda480() { form.Switch1.TextColor(0xFF212121); return Values.empty; }
-  static Object lambda481() { form.Switch1.Width(-2); return Values.empty; }
+  static Object lambda481() { form.Switch1.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda482() { form.night_hint.Text("Only the reading page changes."); return Values.empty; }
   static Object lambda483() { form.night_hint.FontSize(12); return Values.empty; }
   static Object lambda484() { form.night_hint.TextColor(0xFF616161); return Values.empty; }
@@ -2176,7 +2176,7 @@ public class Screen1 extends Form {
   static Object lambda486() { form.screen_header.FontSize(15); return Values.empty; }
   static Object lambda487() { form.screen_header.FontBold(true); return Values.empty; }
   static Object lambda488() { form.screen_header.TextColor(0xFFFF4081); return Values.empty; }
-  static Object lambda489() { form.screen_card.Width(-2); return Values.empty; }
+  static Object lambda489() { form.screen_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda490() { form.screen_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda491() { form.screen_title.Text("Screen"); return Values.empty; }
   static Object lambda492() { form.screen_title.FontSize(18); return Values.empty; }
@@ -2186,7 +2186,7 @@ public class Screen1 extends Form {
   static Object lambda496() { form.screen_text.TextColor(0xFF616161); return Values.empty; }
   static Object lambda497() { form.Switch1_copy.Text("Keep the screen on"); return Values.empty; }
   static Object lambda498() { form.Switch1_copy.TextColor(0xFF212121); return Values.empty; }
-  static Object lambda499() { form.Switch1_copy.Width(-2); return Values.empty; }
+  static Object lambda499() { form.Switch1_copy.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda500() { form.screen_hint.Text("This uses a little more battery."); return Values.empty; }
   static Object lambda501() { form.screen_hint.FontSize(12); return Values.empty; }
   static Object lambda502() { form.screen_hint.TextColor(0xFF616161); return Values.empty; }
@@ -2200,7 +2200,7 @@ public class Screen1 extends Form {
   static Object lambda504() { form.auto_bookmark_header.FontSize(15); return Values.empty; }
   static Object lambda505() { form.auto_bookmark_header.FontBold(true); return Values.empty; }
   static Object lambda506() { form.auto_bookmark_header.TextColor(0xFFFF4081); return Values.empty; }
-  static Object lambda507() { form.auto_bookmark_card.Width(-2); return Values.empty; }
+  static Object lambda507() { form.auto_bookmark_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda508() { form.auto_bookmark_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda509() { form.auto_bookmark_title.Text("Automatic bookmark"); return Values.empty; }
   static Object lambda510() { form.auto_bookmark_title.FontSize(18); return Values.empty; }
@@ -2210,7 +2210,7 @@ public class Screen1 extends Form {
   static Object lambda514() { form.auto_bookmark_text.TextColor(0xFF616161); return Values.empty; }
   static Object lambda515() { form.Switch1_copy_copy.Text("Bookmark each chapter I open"); return Values.empty; }
   static Object lambda516() { form.Switch1_copy_copy.TextColor(0xFF212121); return Values.empty; }
-  static Object lambda517() { form.Switch1_copy_copy.Width(-2); return Values.empty; }
+  static Object lambda517() { form.Switch1_copy_copy.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda518() { form.auto_bookmark_hint.Text("You can still set a bookmark by hand in the reader."); return Values.empty; }
   static Object lambda519() { form.auto_bookmark_hint.FontSize(12); return Values.empty; }
   static Object lambda520() { form.auto_bookmark_hint.TextColor(0xFF616161); return Values.empty; }
@@ -2231,7 +2231,7 @@ public class Screen1 extends Form {
   static Object lambda528() { form.progress_note.Text("Starting the novel again does not clear achievements."); return Values.empty; }
   static Object lambda529() { form.progress_note.FontSize(12); return Values.empty; }
   static Object lambda530() { form.progress_note.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda531() { form.Card_View53.Width(-2); return Values.empty; }
+  static Object lambda531() { form.Card_View53.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda532() { form.Card_View53.BackgroundColor(0xFFFFFFFF); return Values.empty; }
 
   public Object Card_View53$Click() throws Throwable {
@@ -2259,7 +2259,7 @@ public class Screen1 extends Form {
   static Object lambda551() { form.reset_achievement_button.FontSize(16); return Values.empty; }
   static Object lambda552() { form.reset_achievement_button.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda553() { form.reset_achievement_button.BackgroundColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda554() { form.reset_achievement_button.Width(-2); return Values.empty; }
+  static Object lambda554() { form.reset_achievement_button.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
 
   public Object reset_achievement_button$Click() throws Throwable {
     return call("ask", "reset");
@@ -2284,20 +2284,20 @@ public class Screen1 extends Form {
   static Object lambda571() { form.exit_button.FontSize(16); return Values.empty; }
   static Object lambda572() { form.exit_button.TextColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda573() { form.exit_button.BackgroundColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda574() { form.exit_button.Width(-2); return Values.empty; }
+  static Object lambda574() { form.exit_button.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
 
   public Object exit_button$Click() throws Throwable {
     return call("ask", "exit");
   }
 
   static Object lambda575() { form.text_size_dialog.Visible(false); return Values.empty; }
-  static Object lambda576() { form.text_size_dialog.Width(-2); return Values.empty; }
+  static Object lambda576() { form.text_size_dialog.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda577() { form.text_size_dialog.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda578() { form.text_size_dialog_title.Text("Text size"); return Values.empty; }
   static Object lambda579() { form.text_size_dialog_title.FontSize(20); return Values.empty; }
   static Object lambda580() { form.text_size_dialog_title.FontBold(true); return Values.empty; }
   static Object lambda581() { form.text_size_dialog_title.TextColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda582() { form.text_size_1_card.Width(-2); return Values.empty; }
+  static Object lambda582() { form.text_size_1_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda583() { form.text_size_1_card.BackgroundColor(0xFFF5F5F5); return Values.empty; }
   static Object lambda584() { form.text_size_1_name.Text("Very small"); return Values.empty; }
   static Object lambda585() { form.text_size_1_name.FontSize(15); return Values.empty; }
@@ -2305,7 +2305,7 @@ public class Screen1 extends Form {
   static Object lambda587() { form.text_size_1_sample.Text("The lamp was lit."); return Values.empty; }
   static Object lambda588() { form.text_size_1_sample.FontSize(12); return Values.empty; }
   static Object lambda589() { form.text_size_1_sample.TextColor(0xFF212121); return Values.empty; }
-  static Object lambda590() { form.text_size_2_card.Width(-2); return Values.empty; }
+  static Object lambda590() { form.text_size_2_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda591() { form.text_size_2_card.BackgroundColor(0xFFF5F5F5); return Values.empty; }
   static Object lambda592() { form.text_size_2_name.Text("Small"); return Values.empty; }
   static Object lambda593() { form.text_size_2_name.FontSize(15); return Values.empty; }
@@ -2313,7 +2313,7 @@ public class Screen1 extends Form {
   static Object lambda595() { form.text_size_2_sample.Text("The lamp was lit."); return Values.empty; }
   static Object lambda596() { form.text_size_2_sample.FontSize(15); return Values.empty; }
   static Object lambda597() { form.text_size_2_sample.TextColor(0xFF212121); return Values.empty; }
-  static Object lambda598() { form.text_size_3_card.Width(-2); return Values.empty; }
+  static Object lambda598() { form.text_size_3_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda599() { form.text_size_3_card.BackgroundColor(0xFFF5F5F5); return Values.empty; }
   static Object lambda600() { form.text_size_3_name.Text("Normal"); return Values.empty; }
   static Object lambda601() { form.text_size_3_name.FontSize(15); return Values.empty; }
@@ -2321,7 +2321,7 @@ public class Screen1 extends Form {
   static Object lambda603() { form.text_size_3_sample.Text("The lamp was lit."); return Values.empty; }
   static Object lambda604() { form.text_size_3_sample.FontSize(18); return Values.empty; }
   static Object lambda605() { form.text_size_3_sample.TextColor(0xFF212121); return Values.empty; }
-  static Object lambda606() { form.text_size_4_card.Width(-2); return Values.empty; }
+  static Object lambda606() { form.text_size_4_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda607() { form.text_size_4_card.BackgroundColor(0xFFF5F5F5); return Values.empty; }
   static Object lambda608() { form.text_size_4_name.Text("Large"); return Values.empty; }
   static Object lambda609() { form.text_size_4_name.FontSize(15); return Values.empty; }
@@ -2329,7 +2329,7 @@ public class Screen1 extends Form {
   static Object lambda611() { form.text_size_4_sample.Text("The lamp was lit."); return Values.empty; }
   static Object lambda612() { form.text_size_4_sample.FontSize(21); return Values.empty; }
   static Object lambda613() { form.text_size_4_sample.TextColor(0xFF212121); return Values.empty; }
-  static Object lambda614() { form.text_size_5_card.Width(-2); return Values.empty; }
+  static Object lambda614() { form.text_size_5_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda615() { form.text_size_5_card.BackgroundColor(0xFFF5F5F5); return Values.empty; }
   static Object lambda616() { form.text_size_5_name.Text("Very large"); return Values.empty; }
   static Object lambda617() { form.text_size_5_name.FontSize(15); return Values.empty; }
@@ -2337,7 +2337,7 @@ public class Screen1 extends Form {
   static Object lambda619() { form.text_size_5_sample.Text("The lamp was lit."); return Values.empty; }
   static Object lambda620() { form.text_size_5_sample.FontSize(24); return Values.empty; }
   static Object lambda621() { form.text_size_5_sample.TextColor(0xFF212121); return Values.empty; }
-  static Object lambda622() { form.text_size_6_card.Width(-2); return Values.empty; }
+  static Object lambda622() { form.text_size_6_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda623() { form.text_size_6_card.BackgroundColor(0xFFF5F5F5); return Values.empty; }
   static Object lambda624() { form.text_size_6_name.Text("Huge"); return Values.empty; }
   static Object lambda625() { form.text_size_6_name.FontSize(15); return Values.empty; }
@@ -2355,7 +2355,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda633() { form.chapters_page.Visible(false); return Values.empty; }
-  static Object lambda634() { form.chapters_page.Width(-2); return Values.empty; }
+  static Object lambda634() { form.chapters_page.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda635() { form.chapters_title.Text("Chapters"); return Values.empty; }
   static Object lambda636() { form.chapters_title.FontSize(24); return Values.empty; }
   static Object lambda637() { form.chapters_title.FontBold(true); return Values.empty; }
@@ -2366,7 +2366,7 @@ public class Screen1 extends Form {
   static Object lambda642() { form.chapters_hint.Text("Each chapter takes a few minutes."); return Values.empty; }
   static Object lambda643() { form.chapters_hint.FontSize(15); return Values.empty; }
   static Object lambda644() { form.chapters_hint.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda645() { form.chapter1_card.Width(-2); return Values.empty; }
+  static Object lambda645() { form.chapter1_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda646() { form.chapter1_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda647() { form.chapter1_number.Text("1"); return Values.empty; }
   static Object lambda648() { form.chapter1_number.FontSize(28); return Values.empty; }
@@ -2379,12 +2379,12 @@ public class Screen1 extends Form {
   static Object lambda655() { form.chapter1_title.TextColor(0xFF212121); return Values.empty; }
   static Object lambda656() { form.chapter1_summary.FontSize(15); return Values.empty; }
   static Object lambda657() { form.chapter1_summary.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda658() { form.chapter1_footer.Width(-2); return Values.empty; }
+  static Object lambda658() { form.chapter1_footer.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda659() { form.chapter1_time.FontSize(12); return Values.empty; }
   static Object lambda660() { form.chapter1_time.TextColor(0xFF616161); return Values.empty; }
   static Object lambda661() { form.chapter1_open.Text("  Read"); return Values.empty; }
   static Object lambda662() { form.chapter1_open.TextColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda663() { form.chapter2_card.Width(-2); return Values.empty; }
+  static Object lambda663() { form.chapter2_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda664() { form.chapter2_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda665() { form.chapter2_number.Text("2"); return Values.empty; }
   static Object lambda666() { form.chapter2_number.FontSize(28); return Values.empty; }
@@ -2397,12 +2397,12 @@ public class Screen1 extends Form {
   static Object lambda673() { form.chapter2_title.TextColor(0xFF212121); return Values.empty; }
   static Object lambda674() { form.chapter2_summary.FontSize(15); return Values.empty; }
   static Object lambda675() { form.chapter2_summary.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda676() { form.chapter2_footer.Width(-2); return Values.empty; }
+  static Object lambda676() { form.chapter2_footer.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda677() { form.chapter2_time.FontSize(12); return Values.empty; }
   static Object lambda678() { form.chapter2_time.TextColor(0xFF616161); return Values.empty; }
   static Object lambda679() { form.chapter2_open.Text("  Read"); return Values.empty; }
   static Object lambda680() { form.chapter2_open.TextColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda681() { form.chapter3_card.Width(-2); return Values.empty; }
+  static Object lambda681() { form.chapter3_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda682() { form.chapter3_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda683() { form.chapter3_number.Text("3"); return Values.empty; }
   static Object lambda684() { form.chapter3_number.FontSize(28); return Values.empty; }
@@ -2415,12 +2415,12 @@ public class Screen1 extends Form {
   static Object lambda691() { form.chapter3_title.TextColor(0xFF212121); return Values.empty; }
   static Object lambda692() { form.chapter3_summary.FontSize(15); return Values.empty; }
   static Object lambda693() { form.chapter3_summary.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda694() { form.chapter3_footer.Width(-2); return Values.empty; }
+  static Object lambda694() { form.chapter3_footer.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda695() { form.chapter3_time.FontSize(12); return Values.empty; }
   static Object lambda696() { form.chapter3_time.TextColor(0xFF616161); return Values.empty; }
   static Object lambda697() { form.chapter3_open.Text("  Read"); return Values.empty; }
   static Object lambda698() { form.chapter3_open.TextColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda699() { form.chapter4_card.Width(-2); return Values.empty; }
+  static Object lambda699() { form.chapter4_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda700() { form.chapter4_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda701() { form.chapter4_number.Text("4"); return Values.empty; }
   static Object lambda702() { form.chapter4_number.FontSize(28); return Values.empty; }
@@ -2433,12 +2433,12 @@ public class Screen1 extends Form {
   static Object lambda709() { form.chapter4_title.TextColor(0xFF212121); return Values.empty; }
   static Object lambda710() { form.chapter4_summary.FontSize(15); return Values.empty; }
   static Object lambda711() { form.chapter4_summary.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda712() { form.chapter4_footer.Width(-2); return Values.empty; }
+  static Object lambda712() { form.chapter4_footer.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda713() { form.chapter4_time.FontSize(12); return Values.empty; }
   static Object lambda714() { form.chapter4_time.TextColor(0xFF616161); return Values.empty; }
   static Object lambda715() { form.chapter4_open.Text("  Read"); return Values.empty; }
   static Object lambda716() { form.chapter4_open.TextColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda717() { form.chapter5_card.Width(-2); return Values.empty; }
+  static Object lambda717() { form.chapter5_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda718() { form.chapter5_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda719() { form.chapter5_number.Text("5"); return Values.empty; }
   static Object lambda720() { form.chapter5_number.FontSize(28); return Values.empty; }
@@ -2451,12 +2451,12 @@ public class Screen1 extends Form {
   static Object lambda727() { form.chapter5_title.TextColor(0xFF212121); return Values.empty; }
   static Object lambda728() { form.chapter5_summary.FontSize(15); return Values.empty; }
   static Object lambda729() { form.chapter5_summary.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda730() { form.chapter5_footer.Width(-2); return Values.empty; }
+  static Object lambda730() { form.chapter5_footer.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda731() { form.chapter5_time.FontSize(12); return Values.empty; }
   static Object lambda732() { form.chapter5_time.TextColor(0xFF616161); return Values.empty; }
   static Object lambda733() { form.chapter5_open.Text("  Read"); return Values.empty; }
   static Object lambda734() { form.chapter5_open.TextColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda735() { form.chapter6_card.Width(-2); return Values.empty; }
+  static Object lambda735() { form.chapter6_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda736() { form.chapter6_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda737() { form.chapter6_number.Text("6"); return Values.empty; }
   static Object lambda738() { form.chapter6_number.FontSize(28); return Values.empty; }
@@ -2469,12 +2469,12 @@ public class Screen1 extends Form {
   static Object lambda745() { form.chapter6_title.TextColor(0xFF212121); return Values.empty; }
   static Object lambda746() { form.chapter6_summary.FontSize(15); return Values.empty; }
   static Object lambda747() { form.chapter6_summary.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda748() { form.chapter6_footer.Width(-2); return Values.empty; }
+  static Object lambda748() { form.chapter6_footer.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda749() { form.chapter6_time.FontSize(12); return Values.empty; }
   static Object lambda750() { form.chapter6_time.TextColor(0xFF616161); return Values.empty; }
   static Object lambda751() { form.chapter6_open.Text("  Read"); return Values.empty; }
   static Object lambda752() { form.chapter6_open.TextColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda753() { form.chapter7_card.Width(-2); return Values.empty; }
+  static Object lambda753() { form.chapter7_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda754() { form.chapter7_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda755() { form.chapter7_number.Text("7"); return Values.empty; }
   static Object lambda756() { form.chapter7_number.FontSize(28); return Values.empty; }
@@ -2487,12 +2487,12 @@ public class Screen1 extends Form {
   static Object lambda763() { form.chapter7_title.TextColor(0xFF212121); return Values.empty; }
   static Object lambda764() { form.chapter7_summary.FontSize(15); return Values.empty; }
   static Object lambda765() { form.chapter7_summary.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda766() { form.chapter7_footer.Width(-2); return Values.empty; }
+  static Object lambda766() { form.chapter7_footer.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda767() { form.chapter7_time.FontSize(12); return Values.empty; }
   static Object lambda768() { form.chapter7_time.TextColor(0xFF616161); return Values.empty; }
   static Object lambda769() { form.chapter7_open.Text("  Read"); return Values.empty; }
   static Object lambda770() { form.chapter7_open.TextColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda771() { form.chapter8_card.Width(-2); return Values.empty; }
+  static Object lambda771() { form.chapter8_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda772() { form.chapter8_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda773() { form.chapter8_number.Text("8"); return Values.empty; }
   static Object lambda774() { form.chapter8_number.FontSize(28); return Values.empty; }
@@ -2505,12 +2505,12 @@ public class Screen1 extends Form {
   static Object lambda781() { form.chapter8_title.TextColor(0xFF212121); return Values.empty; }
   static Object lambda782() { form.chapter8_summary.FontSize(15); return Values.empty; }
   static Object lambda783() { form.chapter8_summary.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda784() { form.chapter8_footer.Width(-2); return Values.empty; }
+  static Object lambda784() { form.chapter8_footer.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda785() { form.chapter8_time.FontSize(12); return Values.empty; }
   static Object lambda786() { form.chapter8_time.TextColor(0xFF616161); return Values.empty; }
   static Object lambda787() { form.chapter8_open.Text("  Read"); return Values.empty; }
   static Object lambda788() { form.chapter8_open.TextColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda789() { form.chapter9_card.Width(-2); return Values.empty; }
+  static Object lambda789() { form.chapter9_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda790() { form.chapter9_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda791() { form.chapter9_number.Text("9"); return Values.empty; }
   static Object lambda792() { form.chapter9_number.FontSize(28); return Values.empty; }
@@ -2523,12 +2523,12 @@ public class Screen1 extends Form {
   static Object lambda799() { form.chapter9_title.TextColor(0xFF212121); return Values.empty; }
   static Object lambda800() { form.chapter9_summary.FontSize(15); return Values.empty; }
   static Object lambda801() { form.chapter9_summary.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda802() { form.chapter9_footer.Width(-2); return Values.empty; }
+  static Object lambda802() { form.chapter9_footer.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda803() { form.chapter9_time.FontSize(12); return Values.empty; }
   static Object lambda804() { form.chapter9_time.TextColor(0xFF616161); return Values.empty; }
   static Object lambda805() { form.chapter9_open.Text("  Read"); return Values.empty; }
   static Object lambda806() { form.chapter9_open.TextColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda807() { form.chapter10_card.Width(-2); return Values.empty; }
+  static Object lambda807() { form.chapter10_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda808() { form.chapter10_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda809() { form.chapter10_number.Text("10"); return Values.empty; }
   static Object lambda810() { form.chapter10_number.FontSize(28); return Values.empty; }
@@ -2541,12 +2541,12 @@ public class Screen1 extends Form {
   static Object lambda817() { form.chapter10_title.TextColor(0xFF212121); return Values.empty; }
   static Object lambda818() { form.chapter10_summary.FontSize(15); return Values.empty; }
   static Object lambda819() { form.chapter10_summary.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda820() { form.chapter10_footer.Width(-2); return Values.empty; }
+  static Object lambda820() { form.chapter10_footer.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda821() { form.chapter10_time.FontSize(12); return Values.empty; }
   static Object lambda822() { form.chapter10_time.TextColor(0xFF616161); return Values.empty; }
   static Object lambda823() { form.chapter10_open.Text("  Read"); return Values.empty; }
   static Object lambda824() { form.chapter10_open.TextColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda825() { form.chapter11_card.Width(-2); return Values.empty; }
+  static Object lambda825() { form.chapter11_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda826() { form.chapter11_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda827() { form.chapter11_number.Text("11"); return Values.empty; }
   static Object lambda828() { form.chapter11_number.FontSize(28); return Values.empty; }
@@ -2559,13 +2559,13 @@ public class Screen1 extends Form {
   static Object lambda835() { form.chapter11_title.TextColor(0xFF212121); return Values.empty; }
   static Object lambda836() { form.chapter11_summary.FontSize(15); return Values.empty; }
   static Object lambda837() { form.chapter11_summary.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda838() { form.chapter11_footer.Width(-2); return Values.empty; }
+  static Object lambda838() { form.chapter11_footer.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda839() { form.chapter11_time.FontSize(12); return Values.empty; }
   static Object lambda840() { form.chapter11_time.TextColor(0xFF616161); return Values.empty; }
   static Object lambda841() { form.chapter11_open.Text("  Read"); return Values.empty; }
   static Object lambda842() { form.chapter11_open.TextColor(0xFF3F51B5); return Values.empty; }
   static Object lambda843() { form.achievements_page.Visible(false); return Values.empty; }
-  static Object lambda844() { form.achievements_page.Width(-2); return Values.empty; }
+  static Object lambda844() { form.achievements_page.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda845() { form.achievements_title.Text("Achievements"); return Values.empty; }
   static Object lambda846() { form.achievements_title.FontSize(24); return Values.empty; }
   static Object lambda847() { form.achievements_title.FontBold(true); return Values.empty; }
@@ -2576,12 +2576,12 @@ public class Screen1 extends Form {
   static Object lambda852() { form.achievements_hint.Text("Clear them in Settings to collect them again."); return Values.empty; }
   static Object lambda853() { form.achievements_hint.FontSize(15); return Values.empty; }
   static Object lambda854() { form.achievements_hint.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda855() { form.achievement1_row.Width(-2); return Values.empty; }
+  static Object lambda855() { form.achievement1_row.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda856() { form.achievement1_row.AlignVertical(2); return Values.empty; }
   static Object lambda857() { form.achievement1_badge.Text("★"); return Values.empty; }
   static Object lambda858() { form.achievement1_badge.FontSize(24); return Values.empty; }
   static Object lambda859() { form.achievement1_badge.TextColor(0xFFFFA000); return Values.empty; }
-  static Object lambda860() { form.achievement1_texts.Width(-2); return Values.empty; }
+  static Object lambda860() { form.achievement1_texts.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda861() { form.achievement1_name.FontSize(18); return Values.empty; }
   static Object lambda862() { form.achievement1_name.FontBold(true); return Values.empty; }
   static Object lambda863() { form.achievement1_name.TextColor(0xFF212121); return Values.empty; }
@@ -2589,12 +2589,12 @@ public class Screen1 extends Form {
   static Object lambda865() { form.achievement1_description.TextColor(0xFF616161); return Values.empty; }
   static Object lambda866() { form.achievement1_status.FontSize(15); return Values.empty; }
   static Object lambda867() { form.achievement1_status.FontBold(true); return Values.empty; }
-  static Object lambda868() { form.achievement2_row.Width(-2); return Values.empty; }
+  static Object lambda868() { form.achievement2_row.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda869() { form.achievement2_row.AlignVertical(2); return Values.empty; }
   static Object lambda870() { form.achievement2_badge.Text("★"); return Values.empty; }
   static Object lambda871() { form.achievement2_badge.FontSize(24); return Values.empty; }
   static Object lambda872() { form.achievement2_badge.TextColor(0xFFFFA000); return Values.empty; }
-  static Object lambda873() { form.achievement2_texts.Width(-2); return Values.empty; }
+  static Object lambda873() { form.achievement2_texts.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda874() { form.achievement2_name.FontSize(18); return Values.empty; }
   static Object lambda875() { form.achievement2_name.FontBold(true); return Values.empty; }
   static Object lambda876() { form.achievement2_name.TextColor(0xFF212121); return Values.empty; }
@@ -2602,12 +2602,12 @@ public class Screen1 extends Form {
   static Object lambda878() { form.achievement2_description.TextColor(0xFF616161); return Values.empty; }
   static Object lambda879() { form.achievement2_status.FontSize(15); return Values.empty; }
   static Object lambda880() { form.achievement2_status.FontBold(true); return Values.empty; }
-  static Object lambda881() { form.achievement3_row.Width(-2); return Values.empty; }
+  static Object lambda881() { form.achievement3_row.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda882() { form.achievement3_row.AlignVertical(2); return Values.empty; }
   static Object lambda883() { form.achievement3_badge.Text("★"); return Values.empty; }
   static Object lambda884() { form.achievement3_badge.FontSize(24); return Values.empty; }
   static Object lambda885() { form.achievement3_badge.TextColor(0xFFFFA000); return Values.empty; }
-  static Object lambda886() { form.achievement3_texts.Width(-2); return Values.empty; }
+  static Object lambda886() { form.achievement3_texts.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda887() { form.achievement3_name.FontSize(18); return Values.empty; }
   static Object lambda888() { form.achievement3_name.FontBold(true); return Values.empty; }
   static Object lambda889() { form.achievement3_name.TextColor(0xFF212121); return Values.empty; }
@@ -2615,12 +2615,12 @@ public class Screen1 extends Form {
   static Object lambda891() { form.achievement3_description.TextColor(0xFF616161); return Values.empty; }
   static Object lambda892() { form.achievement3_status.FontSize(15); return Values.empty; }
   static Object lambda893() { form.achievement3_status.FontBold(true); return Values.empty; }
-  static Object lambda894() { form.achievement4_row.Width(-2); return Values.empty; }
+  static Object lambda894() { form.achievement4_row.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda895() { form.achievement4_row.AlignVertical(2); return Values.empty; }
   static Object lambda896() { form.achievement4_badge.Text("★"); return Values.empty; }
   static Object lambda897() { form.achievement4_badge.FontSize(24); return Values.empty; }
   static Object lambda898() { form.achievement4_badge.TextColor(0xFFFFA000); return Values.empty; }
-  static Object lambda899() { form.achievement4_texts.Width(-2); return Values.empty; }
+  static Object lambda899() { form.achievement4_texts.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda900() { form.achievement4_name.FontSize(18); return Values.empty; }
   static Object lambda901() { form.achievement4_name.FontBold(true); return Values.empty; }
   static Object lambda902() { form.achievement4_name.TextColor(0xFF212121); return Values.empty; }
@@ -2628,12 +2628,12 @@ public class Screen1 extends Form {
   static Object lambda904() { form.achievement4_description.TextColor(0xFF616161); return Values.empty; }
   static Object lambda905() { form.achievement4_status.FontSize(15); return Values.empty; }
   static Object lambda906() { form.achievement4_status.FontBold(true); return Values.empty; }
-  static Object lambda907() { form.achievement5_row.Width(-2); return Values.empty; }
+  static Object lambda907() { form.achievement5_row.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda908() { form.achievement5_row.AlignVertical(2); return Values.empty; }
   static Object lambda909() { form.achievement5_badge.Text("★"); return Values.empty; }
   static Object lambda910() { form.achievement5_badge.FontSize(24); return Values.empty; }
   static Object lambda911() { form.achievement5_badge.TextColor(0xFFFFA000); return Values.empty; }
-  static Object lambda912() { form.achievement5_texts.Width(-2); return Values.empty; }
+  static Object lambda912() { form.achievement5_texts.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda913() { form.achievement5_name.FontSize(18); return Values.empty; }
   static Object lambda914() { form.achievement5_name.FontBold(true); return Values.empty; }
   static Object lambda915() { form.achievement5_name.TextColor(0xFF212121); return Values.empty; }
@@ -2641,12 +2641,12 @@ public class Screen1 extends Form {
   static Object lambda917() { form.achievement5_description.TextColor(0xFF616161); return Values.empty; }
   static Object lambda918() { form.achievement5_status.FontSize(15); return Values.empty; }
   static Object lambda919() { form.achievement5_status.FontBold(true); return Values.empty; }
-  static Object lambda920() { form.achievement6_row.Width(-2); return Values.empty; }
+  static Object lambda920() { form.achievement6_row.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda921() { form.achievement6_row.AlignVertical(2); return Values.empty; }
   static Object lambda922() { form.achievement6_badge.Text("★"); return Values.empty; }
   static Object lambda923() { form.achievement6_badge.FontSize(24); return Values.empty; }
   static Object lambda924() { form.achievement6_badge.TextColor(0xFFFFA000); return Values.empty; }
-  static Object lambda925() { form.achievement6_texts.Width(-2); return Values.empty; }
+  static Object lambda925() { form.achievement6_texts.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda926() { form.achievement6_name.FontSize(18); return Values.empty; }
   static Object lambda927() { form.achievement6_name.FontBold(true); return Values.empty; }
   static Object lambda928() { form.achievement6_name.TextColor(0xFF212121); return Values.empty; }
@@ -2654,12 +2654,12 @@ public class Screen1 extends Form {
   static Object lambda930() { form.achievement6_description.TextColor(0xFF616161); return Values.empty; }
   static Object lambda931() { form.achievement6_status.FontSize(15); return Values.empty; }
   static Object lambda932() { form.achievement6_status.FontBold(true); return Values.empty; }
-  static Object lambda933() { form.achievement7_row.Width(-2); return Values.empty; }
+  static Object lambda933() { form.achievement7_row.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda934() { form.achievement7_row.AlignVertical(2); return Values.empty; }
   static Object lambda935() { form.achievement7_badge.Text("★"); return Values.empty; }
   static Object lambda936() { form.achievement7_badge.FontSize(24); return Values.empty; }
   static Object lambda937() { form.achievement7_badge.TextColor(0xFFFFA000); return Values.empty; }
-  static Object lambda938() { form.achievement7_texts.Width(-2); return Values.empty; }
+  static Object lambda938() { form.achievement7_texts.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda939() { form.achievement7_name.FontSize(18); return Values.empty; }
   static Object lambda940() { form.achievement7_name.FontBold(true); return Values.empty; }
   static Object lambda941() { form.achievement7_name.TextColor(0xFF212121); return Values.empty; }
@@ -2667,12 +2667,12 @@ public class Screen1 extends Form {
   static Object lambda943() { form.achievement7_description.TextColor(0xFF616161); return Values.empty; }
   static Object lambda944() { form.achievement7_status.FontSize(15); return Values.empty; }
   static Object lambda945() { form.achievement7_status.FontBold(true); return Values.empty; }
-  static Object lambda946() { form.achievement8_row.Width(-2); return Values.empty; }
+  static Object lambda946() { form.achievement8_row.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda947() { form.achievement8_row.AlignVertical(2); return Values.empty; }
   static Object lambda948() { form.achievement8_badge.Text("★"); return Values.empty; }
   static Object lambda949() { form.achievement8_badge.FontSize(24); return Values.empty; }
   static Object lambda950() { form.achievement8_badge.TextColor(0xFFFFA000); return Values.empty; }
-  static Object lambda951() { form.achievement8_texts.Width(-2); return Values.empty; }
+  static Object lambda951() { form.achievement8_texts.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda952() { form.achievement8_name.FontSize(18); return Values.empty; }
   static Object lambda953() { form.achievement8_name.FontBold(true); return Values.empty; }
   static Object lambda954() { form.achievement8_name.TextColor(0xFF212121); return Values.empty; }
@@ -2680,7 +2680,7 @@ public class Screen1 extends Form {
   static Object lambda956() { form.achievement8_description.TextColor(0xFF616161); return Values.empty; }
   static Object lambda957() { form.achievement8_status.FontSize(15); return Values.empty; }
   static Object lambda958() { form.achievement8_status.FontBold(true); return Values.empty; }
-  static Object lambda959() { form.Horizontal_Arrangement6.Width(-2); return Values.empty; }
+  static Object lambda959() { form.Horizontal_Arrangement6.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda960() { form.Horizontal_Arrangement6.BackgroundColor(0xFFFFFFFF); return Values.empty; }
 
   public Object Horizontal_Arrangement6$Click() throws Throwable {
@@ -2706,12 +2706,12 @@ public class Screen1 extends Form {
   static Object lambda972() { form.splash_quote.Text("Every light is a letter to someone at sea."); return Values.empty; }
   static Object lambda973() { form.splash_quote.FontSize(16); return Values.empty; }
   static Object lambda974() { form.splash_quote.TextColor(0xFF212121); return Values.empty; }
-  static Object lambda975() { form.achievement9_row.Width(-2); return Values.empty; }
+  static Object lambda975() { form.achievement9_row.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda976() { form.achievement9_row.AlignVertical(2); return Values.empty; }
   static Object lambda977() { form.achievement9_badge.Text("★"); return Values.empty; }
   static Object lambda978() { form.achievement9_badge.FontSize(24); return Values.empty; }
   static Object lambda979() { form.achievement9_badge.TextColor(0xFFFFA000); return Values.empty; }
-  static Object lambda980() { form.achievement9_texts.Width(-2); return Values.empty; }
+  static Object lambda980() { form.achievement9_texts.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda981() { form.achievement9_name.FontSize(18); return Values.empty; }
   static Object lambda982() { form.achievement9_name.FontBold(true); return Values.empty; }
   static Object lambda983() { form.achievement9_name.TextColor(0xFF212121); return Values.empty; }
@@ -2719,12 +2719,12 @@ public class Screen1 extends Form {
   static Object lambda985() { form.achievement9_description.TextColor(0xFF616161); return Values.empty; }
   static Object lambda986() { form.achievement9_status.FontSize(15); return Values.empty; }
   static Object lambda987() { form.achievement9_status.FontBold(true); return Values.empty; }
-  static Object lambda988() { form.achievement10_row.Width(-2); return Values.empty; }
+  static Object lambda988() { form.achievement10_row.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda989() { form.achievement10_row.AlignVertical(2); return Values.empty; }
   static Object lambda990() { form.achievement10_badge.Text("★"); return Values.empty; }
   static Object lambda991() { form.achievement10_badge.FontSize(24); return Values.empty; }
   static Object lambda992() { form.achievement10_badge.TextColor(0xFFFFA000); return Values.empty; }
-  static Object lambda993() { form.achievement10_texts.Width(-2); return Values.empty; }
+  static Object lambda993() { form.achievement10_texts.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda994() { form.achievement10_name.FontSize(18); return Values.empty; }
   static Object lambda995() { form.achievement10_name.FontBold(true); return Values.empty; }
   static Object lambda996() { form.achievement10_name.TextColor(0xFF212121); return Values.empty; }
@@ -2732,12 +2732,12 @@ public class Screen1 extends Form {
   static Object lambda998() { form.achievement10_description.TextColor(0xFF616161); return Values.empty; }
   static Object lambda999() { form.achievement10_status.FontSize(15); return Values.empty; }
   static Object lambda1000() { form.achievement10_status.FontBold(true); return Values.empty; }
-  static Object lambda1001() { form.achievement11_row.Width(-2); return Values.empty; }
+  static Object lambda1001() { form.achievement11_row.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda1002() { form.achievement11_row.AlignVertical(2); return Values.empty; }
   static Object lambda1003() { form.achievement11_badge.Text("★"); return Values.empty; }
   static Object lambda1004() { form.achievement11_badge.FontSize(24); return Values.empty; }
   static Object lambda1005() { form.achievement11_badge.TextColor(0xFFFFA000); return Values.empty; }
-  static Object lambda1006() { form.achievement11_texts.Width(-2); return Values.empty; }
+  static Object lambda1006() { form.achievement11_texts.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda1007() { form.achievement11_name.FontSize(18); return Values.empty; }
   static Object lambda1008() { form.achievement11_name.FontBold(true); return Values.empty; }
   static Object lambda1009() { form.achievement11_name.TextColor(0xFF212121); return Values.empty; }
@@ -2752,7 +2752,7 @@ public class Screen1 extends Form {
   static Object lambda1018() { form.controls_text.Text("Continue where you stopped, start again, or open your bookmark."); return Values.empty; }
   static Object lambda1019() { form.controls_text.FontSize(15); return Values.empty; }
   static Object lambda1020() { form.controls_text.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda1021() { form.play_click.Width(-2); return Values.empty; }
+  static Object lambda1021() { form.play_click.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda1022() { form.play_click.BackgroundColor(0xFFFFFFFF); return Values.empty; }
 
   /** Opens the furthest chapter read, or the first. */
@@ -2765,7 +2765,7 @@ public class Screen1 extends Form {
   static Object lambda1024() { form.play_label.FontSize(18); return Values.empty; }
   static Object lambda1025() { form.play_label.FontBold(true); return Values.empty; }
   static Object lambda1026() { form.play_label.TextColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda1027() { form.retart_card.Width(-2); return Values.empty; }
+  static Object lambda1027() { form.retart_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda1028() { form.retart_card.BackgroundColor(0xFFFFFFFF); return Values.empty; }
 
   public Object retart_card$Click() throws Throwable {
@@ -2778,7 +2778,7 @@ public class Screen1 extends Form {
   static Object lambda1032() { form.restart_label.TextColor(0xFF3F51B5); return Values.empty; }
   static Object lambda1033() { form.restart_hint.Text("Clears your progress and bookmark."); return Values.empty; }
   static Object lambda1034() { form.restart_hint.TextColor(0xFF616161); return Values.empty; }
-  static Object lambda1035() { form.bookmark.Width(-2); return Values.empty; }
+  static Object lambda1035() { form.bookmark.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda1036() { form.bookmark.BackgroundColor(0xFFFFFFFF); return Values.empty; }
 
   public Object bookmark$Click() throws Throwable {
@@ -2795,7 +2795,7 @@ public class Screen1 extends Form {
   static Object lambda1044() { form.chapters_footer.FontSize(15); return Values.empty; }
   static Object lambda1045() { form.chapters_footer.TextColor(0xFF616161); return Values.empty; }
   static Object lambda1046() { form.generic_dialog.Visible(false); return Values.empty; }
-  static Object lambda1047() { form.generic_dialog.Width(-2); return Values.empty; }
+  static Object lambda1047() { form.generic_dialog.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda1048() { form.generic_dialog.BackgroundColor(0xFFFFFFFF); return Values.empty; }
   static Object lambda1049() { form.generic_dialog.AlignHorizontal(3); return Values.empty; }
   static Object lambda1050() { form.generic_icon.Text("?"); return Values.empty; }
@@ -2807,9 +2807,9 @@ public class Screen1 extends Form {
   static Object lambda1056() { form.generic_title.TextColor(0xFF3F51B5); return Values.empty; }
   static Object lambda1057() { form.generic_question.FontSize(16); return Values.empty; }
   static Object lambda1058() { form.generic_question.TextColor(0xFF212121); return Values.empty; }
-  static Object lambda1059() { form.generic_question.Width(-2); return Values.empty; }
+  static Object lambda1059() { form.generic_question.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda1060() { form.generic_question.TextAlignment(1); return Values.empty; }
-  static Object lambda1061() { form.generic_buttons.Width(-2); return Values.empty; }
+  static Object lambda1061() { form.generic_buttons.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda1062() { form.generic_buttons.AlignHorizontal(2); return Values.empty; }
   static Object lambda1063() { form.generic_cancel_button.Text("Cancel"); return Values.empty; }
   static Object lambda1064() { form.generic_cancel_button.TextColor(0xFF3F51B5); return Values.empty; }
@@ -2835,9 +2835,9 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1071() { form.reader_page.Visible(false); return Values.empty; }
-  static Object lambda1072() { form.reader_page.Width(-2); return Values.empty; }
-  static Object lambda1073() { form.reader_bar.Width(-2); return Values.empty; }
-  static Object lambda1074() { form.reader_titles.Width(-2); return Values.empty; }
+  static Object lambda1072() { form.reader_page.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
+  static Object lambda1073() { form.reader_bar.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
+  static Object lambda1074() { form.reader_titles.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda1075() { form.reader_heading.FontSize(15); return Values.empty; }
   static Object lambda1076() { form.reader_heading.FontBold(true); return Values.empty; }
   static Object lambda1077() { form.reader_heading.TextColor(0xFFFF4081); return Values.empty; }
@@ -2886,7 +2886,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda1117() { form.reader_tools.Visible(false); return Values.empty; }
-  static Object lambda1118() { form.reader_tools.Width(-2); return Values.empty; }
+  static Object lambda1118() { form.reader_tools.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda1119() { form.reader_tools.BackgroundColor(0xFFF5F5F5); return Values.empty; }
   static Object lambda1120() { form.reader_tools_text.Text("Save this chapter as your bookmark"); return Values.empty; }
   static Object lambda1121() { form.reader_tools_text.FontSize(15); return Values.empty; }
@@ -2916,8 +2916,8 @@ public class Screen1 extends Form {
     return call("show_notice", global("notice_bookmark_saved") + (String) call("chapter_name", chapter));
   }
 
-  static Object lambda1141() { form.reader_text.Width(-2); return Values.empty; }
-  static Object lambda1142() { form.reader_end.Width(-2); return Values.empty; }
+  static Object lambda1141() { form.reader_text.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
+  static Object lambda1142() { form.reader_end.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda1143() { form.reader_end.BackgroundColor(0xFFF5F5F5); return Values.empty; }
   static Object lambda1144() { form.reader_end_title.Text("End of chapter"); return Values.empty; }
   static Object lambda1145() { form.reader_end_title.FontSize(16); return Values.empty; }
@@ -2941,7 +2941,7 @@ public class Screen1 extends Form {
   static Object lambda1163() { form.Bottom_Navigation1.Visible(false); return Values.empty; }
   static Object lambda1164() { form.Bottom_Navigation1.Items("Home,Novels,Achievements,Settings,About"); return Values.empty; }
   static Object lambda1165() { form.Bottom_Navigation1.BackgroundColor(0xFFFFFFFF); return Values.empty; }
-  static Object lambda1166() { form.Bottom_Navigation1.Width(-2); return Values.empty; }
+  static Object lambda1166() { form.Bottom_Navigation1.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
 
   public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable {
     return call("show_page", call("page_of_item", id));
@@ -3055,7 +3055,7 @@ public class Screen1 extends Form {
 
   static Object lambda1184() { form.Clock2.TimerInterval(3000); return Values.empty; }
   static Object lambda1185() { form.Clock2.TimerEnabled(false); return Values.empty; }
-  static Object lambda1186() { form.notice_card.Width(-2); return Values.empty; }
+  static Object lambda1186() { form.notice_card.Width(AndroidViewComponent.LENGTH_FILL_PARENT); return Values.empty; }
   static Object lambda1187() { form.notice_card.AlignHorizontal(3); return Values.empty; }
 
   /** Hides the notice, and stops. */
