@@ -27,14 +27,14 @@ public class Screen1$frame extends ModuleBody {
  * reaches the caller as is.
  */
 @Override
-public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+public Object apply0(ModuleMethod moduleMethod) throws Throwable
 	{
 		// The ModuleMethod carries only this number, so each case label must stay paired with the
 		// exact body it was numbered for. Changing a label or a call target runs a different body
 		// for that method, with no error. Labels must also stay unique, which the compiler
 		// enforces for a switch. The numbers have gaps, for example 19 to 22 and 24 to 27. A
 		// selector in a gap, or outside 17 to 1251, has no case here and goes to the superclass.
-		switch (paramModuleMethod.selector)
+		switch (moduleMethod.selector)
 		{
 		// Static lambdas run on the Screen1 class itself and do not depend on $main.
 		case 17: return Screen1.lambda2();
@@ -1249,7 +1249,7 @@ public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
 		// Reached only for selectors that have no case above. What happens then is decided by
 		// ModuleBody.apply0, not by this class. A new zero-argument body needs its own case above
 		// with the matching selector, or its calls land here.
-		return super.apply0(paramModuleMethod);
+		return super.apply0(moduleMethod);
 	}
 
     /**
@@ -6072,29 +6072,27 @@ public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
       case 1:  return $main.getSimpleName(object);
       case 2:  $main.androidLogForm(object); return Values.empty;
       case 4: {
-        Screen1 obj = $main;
-        Symbol sym;
+        Symbol name;
         try {
           // A cast failure becomes WrongType, naming the procedure and argument position 1, so the
           // caller gets a typed error rather than a ClassCastException. A null argument passes the
           // cast unchanged.
-          sym = (Symbol) object;
+          name = (Symbol) object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
-        return obj.lookupInFormEnvironment(sym);
+        return $main.lookupInFormEnvironment(name);
       }
       case 6: {
-        Screen1 obj1 = $main;
-        Symbol sym1;
+        Symbol name;
         try {
-          sym1 = (Symbol) object;
-        } catch (ClassCastException e1) {
-          throw new WrongType(e1, "is-bound-in-form-environment", 1, object);
+          name = (Symbol) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, object);
         }
         // The shared Boolean.TRUE and Boolean.FALSE instances are returned because truth is tested
         // elsewhere by identity against Boolean.FALSE.
-        return (obj1.isBoundInFormEnvironment(sym1)) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:  $main.addToFormDoAfterCreation(object); return Values.empty;
       case 12:  $main.sendError(object); return Values.empty;
@@ -6491,38 +6489,35 @@ public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
     switch (moduleMethod.selector) {
       case 3: {
-        Screen1 obj = $main;
-        Symbol sym;
+        Symbol name;
         try {
-          sym = (Symbol) object;
+          name = (Symbol) object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, object);
         }
-        obj.addToFormEnvironment(sym, object2);
+        $main.addToFormEnvironment(name, object2);
         return Values.empty;
       }
       // Selector 4 also appears in apply1. The argument count decides which
       // lookupInFormEnvironment overload runs: with one argument, or with a symbol plus a second
       // value.
       case 4: {
-        Screen1 obj1 = $main;
-        Symbol sym1;
+        Symbol name;
         try {
-          sym1 = (Symbol) object;
-        } catch (ClassCastException e1) {
-          throw new WrongType(e1, "lookup-in-form-environment", 1, object);
+          name = (Symbol) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
-        return obj1.lookupInFormEnvironment(sym1, object2);
+        return $main.lookupInFormEnvironment(name, object2);
       }
       case 7: {
-        Screen1 obj2 = $main;
-        Symbol sym2;
+        Symbol name;
         try {
-          sym2 = (Symbol) object;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "add-to-global-var-environment", 1, object);
+          name = (Symbol) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, object);
         }
-        obj2.addToGlobalVarEnvironment(sym2, object2);
+        $main.addToGlobalVarEnvironment(name, object2);
         return Values.empty;
       }
       case 8:  $main.addToEvents(object, object2); return Values.empty;
@@ -6612,61 +6607,59 @@ public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
     switch (moduleMethod.selector) {
       case 9:  $main.addToComponents(object, object2, object3, object4); return Values.empty;
       case 14: {
-        Screen1 obj = $main;
         Component component;
         try {
           component = (Component) object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, object);
         }
-        String str;
+        String componentName;
         try {
           // Each cast reports its own position, 1 to 4, in WrongType, so the error names the exact
           // argument that has the wrong type.
-          str = (String) object2;
+          componentName = (String) object2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, object2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) object3;
+          eventName = (String) object3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, object3);
         }
-        Object[] objArray;
+        Object[] args;
         try {
-          objArray = (Object[]) object4;
+          args = (Object[]) object4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, object4);
         }
         // The result is boxed to the shared Boolean instances, so identity checks against
         // Boolean.FALSE work on it.
-        return (obj.dispatchEvent(component, str, str2, objArray)) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
-        Screen1 obj1 = $main;
-        Component comp;
+        Component component;
         try {
-          comp = (Component) object;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchGenericEvent", 1, object);
+          component = (Component) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, object);
         }
-        String str4;
+        String eventName;
         try {
-          str4 = (String) object2;
-        } catch (ClassCastException e1) {
-          throw new WrongType(e1, "dispatchGenericEvent", 2, object2);
+          eventName = (String) object2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, object2);
         }
         // Only the Boolean.FALSE instance counts as false. Null, any other object, and a
         // separately built false Boolean all become true.
-        boolean bool = object3 != Boolean.FALSE;
-        Object[] objArray3;
+        boolean notAlreadyHandled = object3 != Boolean.FALSE;
+        Object[] args;
         try {
-          objArray3 = (Object[]) object4;
+          args = (Object[]) object4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, object4);
         }
-        obj1.dispatchGenericEvent(comp, str4, bool, objArray3);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:  return super.apply4(moduleMethod, object, object2, object3, object4);
